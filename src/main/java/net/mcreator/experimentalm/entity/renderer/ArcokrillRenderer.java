@@ -1,0 +1,29 @@
+package net.mcreator.experimentalm.entity.renderer;
+
+import net.mcreator.experimentalm.item.ArcokrillItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration that draws the Arcokrill projectile as a flat item sprite.
+ */
+@OnlyIn(Dist.CLIENT)
+public class ArcokrillRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The sprite comes from the game's item renderer, fetched from the client instance
+			// when each renderer is built.
+			RenderingRegistry.registerEntityRenderingHandler(ArcokrillItem.arrow, renderManager -> {
+				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
+			});
+		}
+	}
+}

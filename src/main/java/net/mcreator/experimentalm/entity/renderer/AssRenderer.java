@@ -1,0 +1,28 @@
+package net.mcreator.experimentalm.entity.renderer;
+
+import net.mcreator.experimentalm.item.AssItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only registration that draws the Ass projectile as a flat item sprite.
+ */
+@OnlyIn(Dist.CLIENT)
+public class AssRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// The item renderer is looked up on the client instance each time a renderer is
+			// created.
+			RenderingRegistry.registerEntityRenderingHandler(AssItem.arrow,
+					renderManager -> new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af()));
+		}
+	}
+}

@@ -1,0 +1,159 @@
+package net.mcreator.experimentalm.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.experimentalm.entity.PesadillaEntity;
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.IEntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PesadillaRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PesadillaEntity.entity, renderManager -> {
+				return new MobRenderer(renderManager, new Modelcustom_pesadilla(), (float) 0.5) {
+					{
+						// The glow layer is added in the initializer so every renderer this
+						// factory creates gets exactly one.
+						this.func_177094_a(new GlowingLayer<>(this));
+					}
+
+					// Every entity of this type shares one texture; the entity argument is
+					// ignored.
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("experimental_m:textures/pesadilla_text.png");
+					}
+				};
+			});
+		}
+	}
+
+	/**
+	 * The texture sheet is 64x64, so each texture offset plus box size must stay inside it; the
+	 * legs at (36,0) and (32,32) with 6x9x6 boxes fit.
+	 */
+	public static class Modelcustom_pesadilla extends EntityModel<Entity> {
+		private final ModelRenderer cuerpo;
+		private final ModelRenderer cuello;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cabeza;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer piernader;
+		private final ModelRenderer piernaizq;
+
+		public Modelcustom_pesadilla() {
+			field_78090_t = 64;
+			field_78089_u = 64;
+			cuerpo = new ModelRenderer(this);
+			// Pivot 9 units down; the 14-high body box spans -7..7 around it, so its bottom sits
+			// at 16 where the legs attach.
+			cuerpo.func_78793_a(0.0F, 9.0F, 0.0F);
+			cuerpo.func_78784_a(0, 0)
+					.func_228303_a_(-5.0F, -7.0F, -3.0F, 10.0F, 14.0F, 8.0F, 0.0F, false);
+			cuello = new ModelRenderer(this);
+			// Children are placed relative to their parent's pivot, so the neck sits at the top of
+			// the body (9 - 7 = 2).
+			cuello.func_78793_a(0.0F, -7.0F, -1.0F);
+			cuerpo.func_78792_a(cuello);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 0.5F, 1.5F);
+			cuello.func_78792_a(cube_r1);
+			// 0.48 rad is about 27.5 degrees of forward lean, fixed at build time; the animation
+			// below never touches cube_r1.
+			setRotationAngle(cube_r1, 0.48F, 0.0F, 0.0F);
+			cube_r1.func_78784_a(0, 37)
+					.func_228303_a_(-3.0F, -12.5F, -2.5F, 6.0F, 13.0F, 3.0F, 0.0F, false);
+			cabeza = new ModelRenderer(this);
+			cabeza.func_78793_a(0.0F, -8.5F, -4.5F);
+			cuello.func_78792_a(cabeza);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, -1.0F, -2.5F);
+			cabeza.func_78792_a(cube_r2);
+			// 0.1309 rad is 7.5 degrees. It is kept on cube_r2 so head yaw and pitch on cabeza add
+			// to it instead of replacing it.
+			setRotationAngle(cube_r2, 0.1309F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(0, 22)
+					.func_228303_a_(-7.0F, -5.0F, -2.5F, 14.0F, 10.0F, 5.0F, 0.0F, false);
+			piernader = new ModelRenderer(this);
+			// The legs sit at x = -4 and +4 with y = 6, the body's lower edge in its local space
+			// (7 would be the exact edge; 6 overlaps by one).
+			piernader.func_78793_a(-4.0F, 6.0F, 1.0F);
+			cuerpo.func_78792_a(piernader);
+			piernader.func_78784_a(36, 0)
+					.func_228303_a_(-2.0F, 0.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
+			piernaizq = new ModelRenderer(this);
+			piernaizq.func_78793_a(4.0F, 6.0F, 1.0F);
+			cuerpo.func_78792_a(piernaizq);
+			piernaizq.func_78784_a(32, 32)
+					.func_228303_a_(-4.0F, 0.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+						   float red, float green, float blue, float alpha) {
+			// Only the root is rendered; the children draw through it. The colour and alpha
+			// arguments are ignored, so tinting has no effect.
+			cuerpo.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+									  float netHeadYaw, float headPitch) {
+			// The legs use the same cosine with opposite signs, so they swing in counter-phase; at
+			// limbSwingAmount 0 both rest at 0.
+			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// 57.295776 is degrees per radian, converting the yaw in degrees to radians: 90
+			// degrees becomes about 1.571.
+			this.cuello.field_78796_g = netHeadYaw / 57.295776F;
+			this.cuello.field_78795_f = headPitch / 57.295776F;
+			// The neck and head both get the full angles, and the head is a child of the neck, so
+			// the head turns twice as far: 45 degrees of yaw shows as 90.
+			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		}
+	}
+
+	/**
+	 * Draws the same model again with an emissive texture, so the marked parts glow at any world
+	 * light level.
+	 */
+	@OnlyIn(Dist.CLIENT)
+	private static class GlowingLayer<T extends Entity, M extends EntityModel<T>> extends LayerRenderer<T, M> {
+		public GlowingLayer(IEntityRenderer<T, M> er) {
+			super(er);
+		}
+
+		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn,
+						   float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(
+					RenderType.func_228652_i_(new ResourceLocation("experimental_m:textures/pesadilla_luz.png")));
+			// 15728640 is 0xF00000, packed light with sky 15 and block 0. The incoming
+			// packedLightIn is ignored, so the layer looks the same in darkness.
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F,
+					1.0F, 1.0F, 1.0F);
+		}
+	}
+}

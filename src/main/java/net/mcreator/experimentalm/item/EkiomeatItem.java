@@ -1,0 +1,66 @@
+package net.mcreator.experimentalm.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.itemgroup.EzecriItemGroup;
+import net.mcreator.experimentalm.procedures.EkiomeatFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Food item "ekiomeat". After a finished bite it runs a procedure that applies extra effects.
+ */
+@ExperimentalMModElements.ModElement.Tag
+public class EkiomeatItem extends ExperimentalMModElements.ModElement {
+	@ObjectHolder("experimental_m:ekiomeat")
+	public static final Item block = null;
+	public EkiomeatItem(ExperimentalMModElements instance) {
+		// This element sort key must stay unique across all mod elements.
+		super(instance, 258);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			// Gives 10 hunger with zero saturation, so the hunger refill does not last.
+			super(new Item.Properties().func_200916_a(EzecriItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(0f).func_221451_a().func_221453_d()));
+			setRegistryName("ekiomeat");
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 40;
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			// The procedure reads its inputs from this map by key. Only "entity" is supplied, so
+			// the procedure must not expect coordinates or a world.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			EkiomeatFoodEatenProcedure.executeProcedure($_dependencies);
+			return retval;
+		}
+	}
+}
