@@ -1,0 +1,34 @@
+// Stand-in for Minecraft's BlockState: a block with one combination of its property values.
+package net.minecraft.block;
+
+import java.util.Map;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.state.Property;
+import net.minecraft.state.StateHolder;
+
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
+		super(block, values);
+	}
+
+	public Block func_177230_c() {
+		return field_235892_c_;
+	}
+
+	public Material func_185904_a() {
+		return field_235892_c_.field_149764_J;
+	}
+
+	public boolean func_196958_f() {
+		return field_235892_c_ instanceof AirBlock;
+	}
+
+	public int func_242698_l(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
+	}
+
+	public float func_185887_b(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
+		return field_235892_c_.field_235684_aB_.hardness;
+	}
+}

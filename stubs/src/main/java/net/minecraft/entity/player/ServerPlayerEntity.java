@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's server-side player; its game mode lives in its interaction manager.
+package net.minecraft.entity.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.management.PlayerInteractionManager;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameType;
+import net.minecraft.world.server.ServerWorld;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public final MinecraftServer field_71133_b;
+	public final PlayerInteractionManager field_71134_c;
+
+	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
+		super(world, BlockPos.field_177992_a, 0.0F, profile);
+		this.field_71133_b = server;
+		this.field_71134_c = interactionManager;
+		interactionManager.field_73090_b = this;
+		interactionManager.func_73076_a(interactionManager.func_73081_b());
+	}
+
+	public ServerWorld func_71121_q() {
+		return (ServerWorld) field_70170_p;
+	}
+
+	@Override
+	public boolean func_175149_v() {
+		return field_71134_c.func_73081_b() == GameType.SPECTATOR;
+	}
+
+	@Override
+	public boolean func_184812_l_() {
+		return field_71134_c.func_73081_b() == GameType.CREATIVE;
+	}
+
+	public void func_71033_a(GameType type) {
+		field_71134_c.func_73076_a(type);
+	}
+}

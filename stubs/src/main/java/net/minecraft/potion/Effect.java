@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's Effect (a potion effect kind).
+package net.minecraft.potion;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+	private final int liquidColor;
+
+	protected Effect(EffectType type, int liquidColor) {
+		this.type = type;
+		this.liquidColor = liquidColor;
+	}
+
+	public EffectType func_220303_e() {
+		return type;
+	}
+
+	public int func_76401_j() {
+		return liquidColor;
+	}
+
+	public boolean func_188408_i() {
+		return type == EffectType.BENEFICIAL;
+	}
+
+	/** Runs each tick the effect is on an entity for which func_76397_a says so. */
+	public void func_76394_a(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean func_76397_a(int duration, int amplifier) {
+		return false;
+	}
+
+	public boolean func_76403_b() {
+		return false;
+	}
+
+	@Override
+	public String toString() {
+		return "Effect{" + getRegistryName() + "}";
+	}
+}

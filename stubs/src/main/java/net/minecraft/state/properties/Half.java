@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Half (stairs, trapdoors).
+package net.minecraft.state.properties;
+
+import net.minecraft.util.IStringSerializable;
+
+public enum Half implements IStringSerializable {
+	TOP, BOTTOM;
+
+	@Override
+	public String func_176610_l() {
+		return name().toLowerCase();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's IStringSerializable: the name an enum value has in block states.
+package net.minecraft.util;
+
+public interface IStringSerializable {
+	String func_176610_l();
+}

@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's MathHelper.
+package net.minecraft.util.math;
+
+public class MathHelper {
+	public static float func_76126_a(float value) {
+		return (float) Math.sin(value);
+	}
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+
+	public static float func_76129_c(float value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static float func_76133_a(double value) {
+		return (float) Math.sqrt(value);
+	}
+
+	public static int func_76128_c(double value) {
+		return (int) Math.floor(value);
+	}
+
+	public static int func_76141_d(float value) {
+		return (int) Math.floor(value);
+	}
+
+	public static int func_76123_f(float value) {
+		return (int) Math.ceil(value);
+	}
+
+	public static float func_76135_e(float value) {
+		return Math.abs(value);
+	}
+
+	public static int func_76125_a(int value, int min, int max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float func_76131_a(float value, float min, float max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static double func_151237_a(double value, double min, double max) {
+		return value < min ? min : Math.min(value, max);
+	}
+
+	public static float func_76142_g(float angle) {
+		float f = angle % 360.0F;
+		if (f >= 180.0F)
+			f -= 360.0F;
+		if (f < -180.0F)
+			f += 360.0F;
+		return f;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's configured placement.
+package net.minecraft.world.gen.placement;
+
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+
+public class ConfiguredPlacement<DC extends IPlacementConfig> {
+	private final Placement<DC> placement;
+	private final DC config;
+
+	public ConfiguredPlacement(Placement<DC> placement, DC config) {
+		this.placement = placement;
+		this.config = config;
+	}
+
+	public List<BlockPos> positions(Random random, BlockPos pos) {
+		return placement.positions(random, config, pos);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's placement configuration.
+package net.minecraft.world.gen.placement;
+
+public interface IPlacementConfig {
+	NoPlacementConfig field_202468_e = NoPlacementConfig.INSTANCE;
+}
