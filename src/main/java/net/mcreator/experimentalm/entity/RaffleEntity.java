@@ -186,12 +186,12 @@ public class RaffleEntity extends ExperimentalMModElements.ModElement {
 			// Target goals go on the target selector and movement goals on the goal selector, so
 			// the priority numbers of the two lists never compete with each other.
 			this.field_70715_bh.func_75776_a(1, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
-			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal<LivingEntity>(this, PlasmamishidomesEntity.CustomEntity.class, 6f,
+			this.field_70714_bg.func_75776_a(2, new AvoidEntityGoal(this, PlasmamishidomesEntity.CustomEntity.class, 6f,
 					1, 1.2) {
 			});
-			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal<LivingEntity>(this, CatEntity.class, 6f, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, CatEntity.class, 6f, 1, 1.2) {
 			});
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal<LivingEntity>(this, OcelotEntity.class, 6f, 1, 1.2) {
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, OcelotEntity.class, 6f, 1, 1.2) {
 			});
 			this.field_70715_bh.func_75776_a(5, new NearestAttackableTargetGoal(this, IronGolemEntity.class, false, false));
 			this.field_70715_bh.func_75776_a(6,

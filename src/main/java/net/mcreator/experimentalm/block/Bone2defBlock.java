@@ -1,0 +1,51 @@
+package net.mcreator.experimentalm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.itemgroup.EzecriItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExperimentalMModElements.ModElement.Tag
+public class Bone2defBlock extends ExperimentalMModElements.ModElement {
+	/**
+	 * Dropped as an item by FasoladeadProcedure.
+	 */
+	@ObjectHolder("experimental_m:bone_2def")
+	public static final Block block = null;
+	public Bone2defBlock(ExperimentalMModElements instance) {
+		super(instance, 1504);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the block holder, so blocks must be registered before items.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EzecriItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 2f).func_235838_a_(s -> 0));
+			setRegistryName("bone_2def");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops itself when the loot table gives nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.mcreator.experimentalm.item;
+
+import net.mcreator.experimentalm.ExperimentalMModElements;
+import net.mcreator.experimentalm.itemgroup.EzecriItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Crude meat dropped by the Ichtnormies.
+ */
+@ExperimentalMModElements.ModElement.Tag
+public class IchtnormiesCrudeMeatItem extends ExperimentalMModElements.ModElement {
+	@ObjectHolder("experimental_m:ichtnormies_crude_meat")
+	public static final Item block = null;
+	public IchtnormiesCrudeMeatItem(ExperimentalMModElements instance) {
+		super(instance, 1617);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(EzecriItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("ichtnormies_crude_meat");
+		}
+	}
+}

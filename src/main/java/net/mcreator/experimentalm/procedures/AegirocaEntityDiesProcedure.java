@@ -1,0 +1,49 @@
+package net.mcreator.experimentalm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.experimentalm.ExperimentalMMod;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+
+/**
+ * Death procedure shared by the three Aegiroca forms: drops one scute at the death position.
+ */
+public class AegirocaEntityDiesProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency x for procedure AegirocaEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency y for procedure AegirocaEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency z for procedure AegirocaEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency world for procedure AegirocaEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Scute is the repair material of the Aegi helmet.
+		if (world instanceof World && !world.func_201670_d()) {
+			ItemEntity entityToSpawn = new ItemEntity((World) world, x, y + 1, z, new ItemStack(Items.field_203183_eM));
+			entityToSpawn.func_174867_a(10);
+			world.func_217376_c(entityToSpawn);
+		}
+	}
+}

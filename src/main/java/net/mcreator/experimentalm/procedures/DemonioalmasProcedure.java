@@ -1,0 +1,27 @@
+package net.mcreator.experimentalm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.experimentalm.ExperimentalMMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Tick procedure of the soul demon: keeps Regeneration I on it.
+ */
+public class DemonioalmasProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency entity for procedure Demonioalmas!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Re-applied every call, so it lasts as long as the entity ticks.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.experimentalm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.experimentalm.ExperimentalMMod;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+/**
+ * Death procedure: the Holoteme leaves a fire where it dies, as its hurt procedure does.
+ */
+public class HolotemeEntityDiesProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency x for procedure HolotemeEntityDies!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency y for procedure HolotemeEntityDies!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency z for procedure HolotemeEntityDies!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency world for procedure HolotemeEntityDies!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// Placed only into air, so no block is overwritten.
+		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+	}
+}

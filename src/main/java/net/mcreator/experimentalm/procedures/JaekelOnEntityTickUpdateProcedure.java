@@ -1,0 +1,49 @@
+package net.mcreator.experimentalm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.experimentalm.ExperimentalMMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Tick procedure: refreshes a hidden Dolphin's Grace II on the entity while it is in water.
+ */
+public class JaekelOnEntityTickUpdateProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency entity for procedure JaekelOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency x for procedure JaekelOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency y for procedure JaekelOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency z for procedure JaekelOnEntityTickUpdate!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency world for procedure JaekelOnEntityTickUpdate!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// While in water, the boss keeps Dolphin's Grace II
+		if (entity.func_203005_aq()) {
+			if (entity instanceof LivingEntity)
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, 60, 1, false, false));
+		}
+	}
+}

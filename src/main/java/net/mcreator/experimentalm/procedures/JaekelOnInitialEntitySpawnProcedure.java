@@ -1,0 +1,52 @@
+package net.mcreator.experimentalm.procedures;
+
+import java.util.Map;
+
+import net.mcreator.experimentalm.ExperimentalMMod;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Initial spawn procedure: plays the elder guardian curse at the spawn position. The world may be
+ * any IServerWorld; one that is not a World plays nothing.
+ */
+public class JaekelOnInitialEntitySpawnProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency x for procedure JaekelOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency y for procedure JaekelOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency z for procedure JaekelOnInitialEntitySpawn!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				ExperimentalMMod.LOGGER.warn("Failed to load dependency world for procedure JaekelOnInitialEntitySpawn!");
+			return;
+		}
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		// The boss announces itself where it appears. Spawning runs on the server only, so there is
+		// no client branch.
+		if (world instanceof World && !world.func_201670_d())
+			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.NEUTRAL,
+					(float) 8, (float) 1);
+	}
+}
