@@ -35,6 +35,13 @@ public class FenceBlock extends Block {
 		return block instanceof LeavesBlock || block instanceof AirBlock;
 	}
 
+	/** Whether the block offers a full solid face to the fence (no fence, gate, slab, stairs, door or trapdoor does). */
+	private static boolean isSolidSide(BlockState state) {
+		Block b = state.func_177230_c();
+		return state.func_185904_a().func_76220_a() && !(b instanceof FenceBlock || b instanceof FenceGateBlock || b instanceof SlabBlock || b instanceof StairsBlock
+				|| b instanceof DoorBlock || b instanceof TrapDoorBlock || b instanceof LeavesBlock);
+	}
+
 	@Override
 	public BlockState func_196258_a(BlockItemUseContext context) {
 		IWorld world = context.func_195991_k();
@@ -44,7 +51,7 @@ public class FenceBlock extends Block {
 		Direction[] faces = {Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST};
 		for (int i = 0; i < 4; i++) {
 			BlockState other = world.func_180495_p(pos.func_177972_a(faces[i]));
-			state = state.func_206870_a(sides[i], func_220111_a(other, other.func_185904_a().func_76220_a(), faces[i].func_176734_d()));
+			state = state.func_206870_a(sides[i], func_220111_a(other, isSolidSide(other), faces[i].func_176734_d()));
 		}
 		return state;
 	}
