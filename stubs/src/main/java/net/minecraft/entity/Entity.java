@@ -1,16 +1,19 @@
-// Stand-in for Minecraft's Entity: world, position, motion, rotation, ticking, water, falling,
-// riding, removal and the hooks the host calls (tick, hurt, player collision, interaction).
+// Stand-in for Minecraft's Entity: world, position, motion, rotation, ticking, water, falling and steps,
+// riding, players tracking it, removal and the hooks the host calls (tick, hurt, player collision, interaction).
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
+import java.util.Set;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -47,6 +50,11 @@ public abstract class Entity {
 	private ITextComponent customName;
 	private boolean invulnerable;
 	public int field_71088_bW;
+	private boolean noGravity;
+	private boolean silent;
+	private float distanceWalked;
+	private int nextStepDistance = 1;
+	private final Set<ServerPlayerEntity> trackingPlayers = new HashSet<>();
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -91,8 +99,16 @@ public abstract class Entity {
 		return new BlockPos(position);
 	}
 
+	/** Sets the position; passengers are carried along at the mounted offset. */
 	public void func_70107_b(double x, double y, double z) {
 		this.position = new Vector3d(x, y, z);
+		for (Entity passenger : passengers)
+			passenger.func_70107_b(x, y + func_70042_X(), z);
+	}
+
+	/** How high above this entity's feet a passenger sits. */
+	public double func_70042_X() {
+		return func_213302_cg() * 0.75;
 	}
 
 	public void func_70634_a(double x, double y, double z) {
@@ -115,6 +131,17 @@ public abstract class Entity {
 
 	public float func_70047_e() {
 		return func_213302_cg() * 0.85F;
+	}
+
+	/** The eye position (the stand-in keeps no between-tick positions, so the partial tick is not used). */
+	public Vector3d func_174824_e(float partialTicks) {
+		return new Vector3d(position.field_72450_a, position.field_72448_b + func_70047_e(), position.field_72449_c);
+	}
+
+	/** Whether the eyes are in a fluid of the tag. */
+	public boolean func_208600_a(net.minecraft.tags.ITag<net.minecraft.fluid.Fluid> tag) {
+		BlockPos eyes = new BlockPos(position.field_72450_a, position.field_72448_b + func_70047_e(), position.field_72449_c);
+		return tag.func_230235_a_(net.minecraft.fluid.Fluid.of(field_70170_p.func_180495_p(eyes)));
 	}
 
 	public AxisAlignedBB func_174813_aQ() {
@@ -144,6 +171,18 @@ public abstract class Entity {
 		return field_70177_z;
 	}
 
+	/** Head and body turn: only living entities have them. */
+	public void func_70034_d(float yawHead) {
+	}
+
+	public void func_181013_g(float offset) {
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360.0F;
+		this.field_70125_A = pitch % 360.0F;
+	}
+
 	// motion
 
 	public Vector3d func_213322_ci() {
@@ -166,6 +205,33 @@ public abstract class Entity {
 
 	public void func_70071_h_() {
 		func_70030_z();
+		if (!field_70170_p.func_201670_d())
+			updateTracking();
+	}
+
+	/** Players within 64 blocks track this entity: the hooks run as they start and stop. */
+	private void updateTracking() {
+		for (PlayerEntity player : field_70170_p.func_217369_A()) {
+			if (!(player instanceof ServerPlayerEntity) || player == this)
+				continue;
+			ServerPlayerEntity sp = (ServerPlayerEntity) player;
+			boolean near = !sp.field_70128_L && func_70068_e(sp) < 64 * 64;
+			if (near && trackingPlayers.add(sp))
+				func_184178_b(sp);
+			else if (!near && trackingPlayers.remove(sp))
+				func_184203_c(sp);
+		}
+		for (ServerPlayerEntity sp : new ArrayList<>(trackingPlayers))
+			if (sp.field_70170_p != field_70170_p && trackingPlayers.remove(sp))
+				func_184203_c(sp);
+	}
+
+	/** A player started tracking this entity. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	/** A player stopped tracking this entity. */
+	public void func_184203_c(ServerPlayerEntity player) {
 	}
 
 	/** The base tick: water, fire and fall state, age. */
@@ -192,7 +258,10 @@ public abstract class Entity {
 		field_70173_aa++;
 	}
 
-	/** Moves by the motion; a block below stops the fall, which runs the landing hook. */
+	/**
+	 * Moves by the motion; a solid block below stops the fall. The fall state is updated (landing runs the
+	 * landing hook), and walking on the ground plays a step each block.
+	 */
 	public void func_213315_a(Vector3d move) {
 		double nx = position.field_72450_a + move.field_72450_a, ny = position.field_72448_b + move.field_72448_b, nz = position.field_72449_c + move.field_72449_c;
 		boolean landed = false;
@@ -205,17 +274,39 @@ public abstract class Entity {
 					break;
 				}
 			}
-			if (!landed)
-				field_70143_R -= (float) move.field_72448_b;
 		}
+		double dy = ny - position.field_72448_b;
+		double walked = Math.sqrt(move.field_72450_a * move.field_72450_a + move.field_72449_c * move.field_72449_c);
 		func_70107_b(nx, ny, nz);
 		field_70122_E = landed || (move.field_72448_b == 0 && field_70170_p.func_180495_p(new BlockPos(nx, ny - 0.01, nz)).func_185904_a().func_76220_a());
-		if (landed) {
+		BlockPos belowPos = new BlockPos(nx, ny - 0.2, nz);
+		BlockState belowState = field_70170_p.func_180495_p(belowPos);
+		func_184231_a(dy, field_70122_E, belowState, belowPos);
+		if (landed)
 			motion = new Vector3d(motion.field_72450_a, 0, motion.field_72449_c);
+		if (field_70122_E && walked > 0) {
+			distanceWalked += (float) walked;
+			if (distanceWalked > nextStepDistance) {
+				nextStepDistance = (int) distanceWalked + 1;
+				if (!belowState.func_196958_f())
+					func_180429_a(belowPos, belowState);
+			}
+		}
+	}
+
+	/** Fall state after a move of dy: falling adds up, touching the ground runs the landing hook. */
+	protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
+		if (onGroundIn) {
 			if (field_70143_R > 0)
 				func_225503_b_(field_70143_R, 1.0F);
 			field_70143_R = 0;
+		} else if (y < 0) {
+			field_70143_R -= (float) y;
 		}
+	}
+
+	/** A step on the block at pos (only plays a sound). */
+	protected void func_180429_a(BlockPos pos, BlockState state) {
 	}
 
 	/** Landing after a fall; returns whether it did anything. */
@@ -225,6 +316,19 @@ public abstract class Entity {
 
 	public boolean func_70090_H() {
 		return field_70171_ac;
+	}
+
+	/** Whether flowing water pushes this entity. */
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	public boolean func_189652_ae() {
+		return noGravity;
+	}
+
+	public void func_189654_d(boolean noGravity) {
+		this.noGravity = noGravity;
 	}
 
 	public boolean func_203005_aq() {
@@ -275,6 +379,15 @@ public abstract class Entity {
 
 	public void func_70106_y() {
 		field_70128_L = true;
+		for (ServerPlayerEntity sp : new ArrayList<>(trackingPlayers)) {
+			trackingPlayers.remove(sp);
+			func_184203_c(sp);
+		}
+	}
+
+	/** False for bosses, which no portal or effect may carry off. */
+	public boolean func_184222_aU() {
+		return true;
 	}
 
 	// interaction
@@ -295,6 +408,7 @@ public abstract class Entity {
 			return false;
 		riding = vehicle;
 		vehicle.passengers.add(this);
+		func_70107_b(vehicle.func_226277_ct_(), vehicle.func_226278_cu_() + vehicle.func_70042_X(), vehicle.func_226281_cx_());
 		return true;
 	}
 
@@ -336,7 +450,14 @@ public abstract class Entity {
 		return item;
 	}
 
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	/** Plays a sound at the entity, unless it is silent. */
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (silent)
+			return;
 		field_70170_p.func_184148_a(null, position.field_72450_a, position.field_72448_b, position.field_72449_c, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume,
 				pitch);
 	}

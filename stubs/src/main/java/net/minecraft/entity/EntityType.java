@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -14,8 +15,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<ItemEntity> field_200765_E = vanilla("item", Builder.<ItemEntity>func_220322_a(ItemEntity::new, EntityClassification.MISC).func_220321_a(0.25F, 0.25F));
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", Builder.<PlayerEntity>func_220319_a(EntityClassification.MISC).func_220321_a(0.6F, 1.8F));
-	// Vanilla mobs that the mod's biome spawn lists name; the stand-in builds none of them.
-	public static final EntityType<?> field_200722_aA = vanilla("field_200722_aA", Builder.func_220319_a(EntityClassification.MONSTER));
+	// Vanilla mobs that the mod's biome spawn lists name; the stand-in builds none of them but the wither skeleton.
+	public static final EntityType<WitherSkeletonEntity> field_200722_aA = vanilla("wither_skeleton",
+			Builder.<WitherSkeletonEntity>func_220322_a(WitherSkeletonEntity::new, EntityClassification.MONSTER).func_220320_c().func_220321_a(0.7F, 2.4F));
 	public static final EntityType<?> field_200725_aD = vanilla("field_200725_aD", Builder.func_220319_a(EntityClassification.MONSTER));
 	public static final EntityType<?> field_200740_af = vanilla("field_200740_af", Builder.func_220319_a(EntityClassification.MONSTER));
 	public static final EntityType<?> field_200741_ag = vanilla("field_200741_ag", Builder.func_220319_a(EntityClassification.MONSTER));
@@ -90,8 +92,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return type;
 	}
 
+	// The type comes in raw, so a mob class's constructor taking its own EntityType<CustomEntity> fits
+	// even where the builder's T is only inferred as Entity (the mod's builders without a type witness).
 	public interface IFactory<T extends Entity> {
-		T create(EntityType<T> type, World world);
+		@SuppressWarnings("rawtypes")
+		T create(EntityType type, World world);
 	}
 
 	public static class Builder<T extends Entity> {

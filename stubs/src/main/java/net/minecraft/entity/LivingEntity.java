@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's LivingEntity: attributes and health, damage and death with drops, potion
-// effects, held and worn items, using an item over time, gravity and falling.
+// Stand-in for Minecraft's LivingEntity: attributes and health, damage and death with drops and experience,
+// potion effects, air and drowning, held and worn items, using an item over time, walking (travel), gravity and falling.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
@@ -23,6 +24,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -45,6 +47,14 @@ public abstract class LivingEntity extends Entity {
 	public float field_70761_aq, field_70759_as;
 	protected boolean field_70703_bu;
 	private LivingEntity revengeTarget;
+	private PlayerEntity attackingPlayer;
+	private int air = 300;
+	// the move input: strafe, up and forward, and the speed it is walked at
+	public float field_70702_br, field_70701_bs, field_191988_bg;
+	private float aiMoveSpeed;
+	public float field_70747_aH = 0.02F;
+	// limb swing that models animate from
+	public float field_184618_aE, field_70721_aZ, field_184619_aG;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -128,6 +138,8 @@ public abstract class LivingEntity extends Entity {
 		Entity attacker = source.func_76346_g();
 		if (attacker instanceof LivingEntity)
 			revengeTarget = (LivingEntity) attacker;
+		if (attacker instanceof PlayerEntity)
+			attackingPlayer = (PlayerEntity) attacker;
 		lastDamageSource = source;
 		func_70606_j(func_110143_aJ() - Math.max(0, amount));
 		if (func_233643_dh_()) {
@@ -173,10 +185,35 @@ public abstract class LivingEntity extends Entity {
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	/** After twenty ticks the body goes; killed by a player, it gives that player its experience. */
 	protected void func_70609_aI() {
 		field_70725_aQ++;
-		if (field_70725_aQ == 20)
+		if (field_70725_aQ == 20) {
+			if (!field_70170_p.func_201670_d() && attackingPlayer != null) {
+				int xp = func_70693_a(attackingPlayer);
+				if (xp > 0)
+					attackingPlayer.func_195068_e(xp);
+			}
 			func_70106_y();
+		}
+	}
+
+	/** The experience this entity gives the player that killed it. */
+	protected int func_70693_a(PlayerEntity player) {
+		return 0;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	/** Whether it keeps its air under water. */
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	public int func_70086_ai() {
+		return air;
 	}
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
@@ -269,6 +306,10 @@ public abstract class LivingEntity extends Entity {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
+	/** The break of the item held in that hand (only drawn). */
+	public void func_213334_d(Hand hand) {
+	}
+
 	public Iterable<ItemStack> func_184193_aE() {
 		return armorArray;
 	}
@@ -358,22 +399,97 @@ public abstract class LivingEntity extends Entity {
 		super.func_70030_z();
 		if (field_70172_ad > 0)
 			field_70172_ad--;
+		if (func_70089_S() && !field_70170_p.func_201670_d()) {
+			// eyes under water: the air runs out, then drowning hurts every second
+			BlockPos eyes = new BlockPos(func_226277_ct_(), func_226278_cu_() + func_70047_e(), func_226281_cx_());
+			boolean creative = this instanceof PlayerEntity && ((PlayerEntity) this).field_71075_bZ.field_75098_d;
+			if (field_70170_p.func_180495_p(eyes).func_185904_a() == Material.field_151586_h && !func_70648_aU() && !func_70644_a(Effects.field_76427_o) && !creative) {
+				if (--air <= -20) {
+					air = 0;
+					func_70097_a(DamageSource.field_76369_e, 2.0F);
+				}
+			} else if (air < 300) {
+				air = Math.min(300, air + 4);
+			}
+		}
 		if (!field_70170_p.func_201670_d())
 			func_70679_bo();
 	}
 
-	/** One tick of movement: gravity (unless in water or slow falling), then the move. */
+	/**
+	 * One tick of living: the AI step on the server, then a jump if asked, then the move input is walked
+	 * through func_213352_e. A rider goes where its vehicle takes it.
+	 */
 	public void func_70636_d() {
-		Vector3d motion = func_213322_ci();
-		if (!field_70122_E && !func_70090_H() && !func_189652_ae())
-			motion = motion.func_72441_c(0, func_70644_a(Effects.field_204839_B) && motion.field_72448_b < 0 ? -0.01 : -0.08, 0);
-		func_213317_d(motion);
-		if (motion.func_189985_c() > 0)
-			func_213315_a(motion);
+		if (!field_70170_p.func_201670_d() && !func_233643_dh_())
+			updateAi();
+		if (func_184187_bx() != null)
+			return;
+		if (field_70703_bu) {
+			if (func_70090_H())
+				func_213317_d(func_213322_ci().func_72441_c(0, 0.04, 0));
+			else if (field_70122_E)
+				func_213317_d(new Vector3d(func_213322_ci().field_72450_a, 0.42, func_213322_ci().field_72449_c));
+		}
+		func_213352_e(new Vector3d(field_70702_br * 0.98, field_70701_bs, field_191988_bg * 0.98));
 	}
 
-	public boolean func_189652_ae() {
-		return false;
+	/** The server's AI step of a living entity (mobs run their goals here). */
+	protected void updateAi() {
+	}
+
+	/**
+	 * Travel: the input (strafe, up, forward) pushes along the entity's yaw, at the walking speed on the
+	 * ground or the air factor off it; then the move, gravity (less with slow falling, none with no
+	 * gravity) and drag. In water the push is weak and gravity a sixteenth.
+	 */
+	public void func_213352_e(Vector3d dir) {
+		double gravity = func_70644_a(Effects.field_204839_B) && func_213322_ci().field_72448_b <= 0 ? 0.01 : 0.08;
+		if (func_70090_H()) {
+			moveRelative(0.02F, dir);
+			func_213315_a(func_213322_ci());
+			Vector3d m = func_213322_ci().func_186678_a(0.8);
+			if (!func_189652_ae())
+				m = m.func_72441_c(0, -gravity / 16.0, 0);
+			func_213317_d(m);
+		} else {
+			float friction = field_70122_E ? 0.6F * 0.91F : 0.91F;
+			moveRelative(field_70122_E ? func_70689_ay() * (0.21600002F / (friction * friction * friction)) : field_70747_aH, dir);
+			func_213315_a(func_213322_ci());
+			Vector3d m = func_213322_ci();
+			double my = m.field_72448_b;
+			if (!func_189652_ae())
+				my -= gravity;
+			func_213317_d(new Vector3d(m.field_72450_a * friction, my * 0.98, m.field_72449_c * friction));
+		}
+	}
+
+	private void moveRelative(float speed, Vector3d input) {
+		double len = input.func_189985_c();
+		if (len < 1.0E-7)
+			return;
+		Vector3d v = (len > 1.0 ? input.func_72432_b() : input).func_186678_a(speed);
+		float sin = MathHelper.func_76126_a(field_70177_z * ((float) Math.PI / 180F));
+		float cos = MathHelper.func_76134_b(field_70177_z * ((float) Math.PI / 180F));
+		func_213317_d(func_213322_ci().func_72441_c(v.field_72450_a * cos - v.field_72449_c * sin, v.field_72448_b, v.field_72449_c * cos + v.field_72450_a * sin));
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	@Override
+	public void func_70034_d(float yawHead) {
+		this.field_70759_as = yawHead;
+	}
+
+	@Override
+	public void func_181013_g(float offset) {
+		this.field_70761_aq = offset;
 	}
 
 	public boolean func_70617_f_() {

@@ -20,6 +20,14 @@ public enum EquipmentSlotType {
 		return index;
 	}
 
+	/** The slot of the group with the index. */
+	public static EquipmentSlotType func_220318_a(Group group, int index) {
+		for (EquipmentSlotType slot : values())
+			if (slot.group == group && slot.index == index)
+				return slot;
+		throw new IllegalArgumentException("No slot with " + group + " and " + index);
+	}
+
 	public enum Group {
 		HAND, ARMOR
 	}

@@ -4,8 +4,10 @@ package net.minecraft.item;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -130,6 +132,19 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public int func_77619_b() {
 		return 0;
+	}
+
+	/** Forge: each tick the item is worn in an armour slot of a player. */
+	public void onArmorTick(ItemStack stack, World world, PlayerEntity player) {
+	}
+
+	/** Forge: the texture drawn for the item worn as armour; null leaves it to the armour's material. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+		return null;
+	}
+
+	/** Forge: each tick the item is being used (count: the use ticks left). */
+	public void onUsingTick(ItemStack stack, LivingEntity player, int count) {
 	}
 
 	@Override

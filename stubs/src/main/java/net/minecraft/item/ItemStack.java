@@ -112,6 +112,11 @@ public final class ItemStack {
 		func_77973_b().func_77615_a(this, world, entity, timeLeft);
 	}
 
+	/** Forge: the worn armour's tick, as the player's inventory runs it. */
+	public void onArmorTick(World world, PlayerEntity player) {
+		func_77973_b().onArmorTick(this, world, player);
+	}
+
 	public int func_77988_m() {
 		return func_77973_b().func_77626_a(this);
 	}

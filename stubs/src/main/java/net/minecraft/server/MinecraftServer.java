@@ -1,11 +1,13 @@
 // Stand-in for Minecraft's integrated server: one ServerWorld for the overworld, the nether, the end
 // and every dimension a loaded mod ships (data/<namespace>/dimension/<name>.json), shared game
-// rules, structure templates, and the tick that posts Forge's server tick events around the worlds' ticks.
+// rules, structure templates, the mods' advancements, and the tick that posts Forge's server tick
+// events around the worlds' ticks.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -21,6 +23,7 @@ public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new LinkedHashMap<>();
 	private final GameRules gameRules = new GameRules();
 	private final TemplateManager templateManager = new TemplateManager();
+	private final AdvancementManager advancementManager = new AdvancementManager();
 	private int tickCounter;
 
 	public MinecraftServer() {
@@ -47,6 +50,10 @@ public class MinecraftServer {
 
 	public TemplateManager func_240792_aT_() {
 		return templateManager;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancementManager;
 	}
 
 	public GameRules func_200252_aR() {

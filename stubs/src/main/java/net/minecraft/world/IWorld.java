@@ -12,11 +12,15 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.IWorldInfo;
 
-public interface IWorld extends IBlockReader {
+public interface IWorld extends IWorldReader {
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
 	boolean func_175656_a(BlockPos pos, BlockState state);
+
+	/** Breaks the block to air, dropping its drops when asked. */
+	boolean func_175655_b(BlockPos pos, boolean dropBlock);
 
 	boolean func_201670_d();
 
@@ -35,4 +39,8 @@ public interface IWorld extends IBlockReader {
 	net.minecraft.server.MinecraftServer func_73046_m();
 
 	Difficulty func_175659_aa();
+
+	DifficultyInstance func_175649_E(BlockPos pos);
+
+	IWorldInfo func_72912_H();
 }

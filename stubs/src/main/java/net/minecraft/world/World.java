@@ -22,8 +22,12 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.shapes.VoxelShape;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.IChunk;
 import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
@@ -43,6 +47,8 @@ public abstract class World implements IWorld {
 	public final List<String> playedSounds = new ArrayList<>();
 	/** What was spawned, in order: "particle name@x,y,z". */
 	public final List<String> spawnedParticles = new ArrayList<>();
+	/** Entity statuses sent, in order: "entity type:status". */
+	public final List<String> entityStates = new ArrayList<>();
 
 	protected World(RegistryKey<World> dimension, boolean isRemote, GameRules gameRules) {
 		this.dimension = dimension;
@@ -83,6 +89,7 @@ public abstract class World implements IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
+	@Override
 	public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
 		BlockState state = func_180495_p(pos);
 		if (state.func_196958_f())
@@ -107,6 +114,12 @@ public abstract class World implements IWorld {
 			if (type.blocks(func_180495_p(new BlockPos(x, y, z))))
 				return y + 1;
 		return 0;
+	}
+
+	@Override
+	public IChunk func_212866_a_(int chunkX, int chunkZ) {
+		ChunkPos pos = new ChunkPos(chunkX, chunkZ);
+		return () -> pos;
 	}
 
 	// entities
@@ -140,6 +153,19 @@ public abstract class World implements IWorld {
 			if (clazz.isInstance(e) && e.func_70089_S() && e.func_174813_aQ().func_72326_a(box) && filter.test((T) e))
 				found.add((T) e);
 		return found;
+	}
+
+	@Override
+	public boolean func_195585_a(Entity entity, VoxelShape shape) {
+		for (Entity e : entities)
+			if (e != entity && e.func_70089_S() && e.func_174813_aQ().func_72326_a(shape.func_197752_a()))
+				return false;
+		return true;
+	}
+
+	/** An entity's status sent to the clients watching it (taming hearts and the like); the stand-in records it. */
+	public void func_72960_a(Entity entity, byte state) {
+		entityStates.add(entity.func_200600_R().getRegistryName() + ":" + state);
 	}
 
 	public List<? extends PlayerEntity> func_217369_A() {
@@ -202,6 +228,17 @@ public abstract class World implements IWorld {
 	@Override
 	public Difficulty func_175659_aa() {
 		return difficulty;
+	}
+
+	/** The difficulty at a place: the world's. */
+	@Override
+	public DifficultyInstance func_175649_E(BlockPos pos) {
+		return new DifficultyInstance(difficulty);
+	}
+
+	@Override
+	public IWorldInfo func_72912_H() {
+		return () -> gameRules;
 	}
 
 	public void setDifficulty(Difficulty difficulty) {

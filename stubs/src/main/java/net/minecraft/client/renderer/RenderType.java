@@ -35,6 +35,11 @@ public class RenderType {
 		return new RenderType("eyes:" + texture);
 	}
 
+	/** An entity render type that drops transparent texels of the texture (cutout). */
+	public static RenderType func_228638_b_(ResourceLocation texture) {
+		return new RenderType("entity_cutout:" + texture);
+	}
+
 	public static RenderType func_228644_e_(ResourceLocation texture) {
 		return new RenderType("entity_cutout_no_cull:" + texture);
 	}

@@ -26,12 +26,23 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final GameProfile gameProfile;
+	// experience points gathered
+	public int field_71067_cb;
 
 	public PlayerEntity(World world, BlockPos pos, float yaw, GameProfile profile) {
 		super(EntityType.field_200729_aH, world);
 		this.gameProfile = profile;
 		func_184221_a(profile.getId());
 		func_70012_b(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5, yaw, 0.0F);
+	}
+
+	/** The player's living tick: the item in use gets its use tick (Forge's onUsingTick), then the inventory ticks. */
+	@Override
+	public void func_70636_d() {
+		super.func_70636_d();
+		if (func_184587_cr())
+			func_184607_cu().func_77973_b().onUsingTick(func_184607_cu(), this, func_184605_cv());
+		field_71071_by.func_70429_k();
 	}
 
 	public GameProfile func_146103_bH() {
@@ -90,5 +101,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		item.func_174867_a(40);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	public void func_195068_e(int amount) {
+		field_71067_cb += amount;
+	}
+
+	/** Whether the player may change the block at pos from that face with the stack (a spectator may not). */
+	public boolean func_175151_a(BlockPos pos, net.minecraft.util.Direction face, ItemStack stack) {
+		return !func_175149_v();
 	}
 }

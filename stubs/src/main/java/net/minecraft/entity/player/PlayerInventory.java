@@ -10,7 +10,7 @@ import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
@@ -22,14 +22,23 @@ public class PlayerInventory {
 		this.field_70458_d = player;
 	}
 
+	/** The inventory's tick: each worn armour piece gets its armour tick (Forge). */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
 	}
 
+	@Override
 	public int func_70302_i_() {
 		return field_70462_a.size() + field_70460_b.size() + field_184439_c.size();
 	}
 
+	@Override
 	public ItemStack func_70301_a(int index) {
 		for (List<ItemStack> list : allInventories) {
 			if (index < list.size())
@@ -39,6 +48,7 @@ public class PlayerInventory {
 		return ItemStack.field_190927_a;
 	}
 
+	@Override
 	public void func_70299_a(int index, ItemStack stack) {
 		for (List<ItemStack> list : allInventories) {
 			if (index < list.size()) {

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.management.PlayerInteractionManager;
 import net.minecraft.util.math.BlockPos;
@@ -12,6 +13,7 @@ import net.minecraft.world.server.ServerWorld;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	public final PlayerInteractionManager field_71134_c;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, GameProfile profile, PlayerInteractionManager interactionManager) {
 		super(world, BlockPos.field_177992_a, 0.0F, profile);
@@ -19,6 +21,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 		this.field_71134_c = interactionManager;
 		interactionManager.field_73090_b = this;
 		interactionManager.func_73076_a(interactionManager.func_73081_b());
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 
 	public ServerWorld func_71121_q() {
@@ -37,5 +43,11 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public void func_71033_a(GameType type) {
 		field_71134_c.func_73076_a(type);
+	}
+
+	/** Neither adventure nor spectator players change blocks. */
+	@Override
+	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction face, net.minecraft.item.ItemStack stack) {
+		return field_71134_c.func_73081_b() != GameType.ADVENTURE && !func_175149_v();
 	}
 }

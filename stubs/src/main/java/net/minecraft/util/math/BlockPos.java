@@ -22,6 +22,11 @@ public class BlockPos {
 		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 	}
 
+	/** A copy of another position (Minecraft's takes any integer vector). */
+	public BlockPos(BlockPos pos) {
+		this(pos.x, pos.y, pos.z);
+	}
+
 	public int func_177958_n() {
 		return x;
 	}

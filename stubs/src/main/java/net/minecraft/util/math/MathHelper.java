@@ -54,4 +54,14 @@ public class MathHelper {
 			f += 360.0F;
 		return f;
 	}
+
+	/** The angle of the point (x, y) from the x axis, in radians. */
+	public static double func_181159_b(double y, double x) {
+		return Math.atan2(y, x);
+	}
+
+	/** The value part of the way from start to end. */
+	public static float func_219799_g(float part, float start, float end) {
+		return start + part * (end - start);
+	}
 }

@@ -55,6 +55,14 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
+	public void unregister(Object target) {
+		if (target instanceof Class)
+			listeners.removeIf(l -> l.owner == null && l.method.getDeclaringClass() == target);
+		else
+			listeners.removeIf(l -> l.owner == target);
+	}
+
+	@Override
 	public boolean post(Event event) {
 		for (Listener l : new ArrayList<>(listeners)) {
 			if (!l.eventType.isInstance(event))

@@ -5,5 +5,8 @@ public interface IEventBus {
 	/** An object registers its instance @SubscribeEvent methods, a Class its static ones. */
 	void register(Object target);
 
+	/** Removes the listeners that register(target) added. */
+	void unregister(Object target);
+
 	boolean post(Event event);
 }

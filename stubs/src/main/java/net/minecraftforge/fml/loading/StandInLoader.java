@@ -28,6 +28,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.Biomes;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.common.world.MobSpawnInfoBuilder;
@@ -103,18 +104,25 @@ public final class StandInLoader {
 		for (ForgeRegistry<?> registry : REGISTRIES) {
 			modBus.post(newRegisterEvent(registry));
 			fillObjectHolders(scan);
+			// the entity types are known: each mod gives its living types their attributes
+			if (registry == ForgeRegistries.ENTITIES)
+				modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		DeferredWorkQueue.runDeferred();
 		modBus.post(new FMLClientSetupEvent());
 		DeferredWorkQueue.runDeferred();
+		modBus.post(new ParticleFactoryRegisterEvent());
 		modBus.post(new ModelRegistryEvent());
 		StandInLoader result = new StandInLoader(modId, instance);
 		List<ResourceLocation> biomeNames = new ArrayList<>(ForgeRegistries.BIOMES.getKeys());
 		for (RegistryKey<Biome> key : Biomes.VANILLA)
 			biomeNames.add(key.func_240901_a_());
 		for (ResourceLocation name : biomeNames) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder());
+			// A registered biome's event starts from the biome's own settings.
+			Biome biome = ForgeRegistries.BIOMES.getValue(name);
+			BiomeLoadingEvent event = biome == null ? new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(), new MobSpawnInfoBuilder())
+					: new BiomeLoadingEvent(name, new BiomeGenerationSettingsBuilder(biome.func_242440_e()), new MobSpawnInfoBuilder(biome.func_242433_b()));
 			MinecraftForge.EVENT_BUS.post(event);
 			result.biomes.put(name, event);
 		}

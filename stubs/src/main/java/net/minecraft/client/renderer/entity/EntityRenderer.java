@@ -1,6 +1,9 @@
 // Stand-in for Minecraft's entity renderer.
 package net.minecraft.client.renderer.entity;
 
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
@@ -13,4 +16,8 @@ public abstract class EntityRenderer<T extends Entity> {
 	}
 
 	public abstract ResourceLocation func_110775_a(T entity);
+
+	/** Draws the entity; the base draws only the name tag, which the stand-in leaves out. */
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+	}
 }

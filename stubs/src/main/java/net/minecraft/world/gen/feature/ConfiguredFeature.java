@@ -3,6 +3,7 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -10,6 +11,9 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.placement.ConfiguredPlacement;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.NoPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
 
 public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>> {
 	public final F field_222737_a;
@@ -33,6 +37,16 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		return new ConfiguredFeature<>(field_222737_a, field_222738_b, list);
 	}
 
+	/** The same feature tried count times at each position. */
+	public ConfiguredFeature<?, ?> func_242731_b(int count) {
+		return func_227228_a_(new Placement<NoPlacementConfig>() {
+			@Override
+			public List<BlockPos> positions(ISeedReader world, Random random, NoPlacementConfig config, BlockPos pos) {
+				return Collections.nCopies(count, pos);
+			}
+		}.func_227446_a_(IPlacementConfig.field_202468_e));
+	}
+
 	/** Tries the feature at each position its placements give for this origin; true when any placed. */
 	public boolean func_242765_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos) {
 		List<BlockPos> positions = new ArrayList<>();
@@ -40,7 +54,7 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		for (ConfiguredPlacement<?> placement : placements) {
 			List<BlockPos> next = new ArrayList<>();
 			for (BlockPos p : positions)
-				next.addAll(placement.positions(random, p));
+				next.addAll(placement.positions(world, random, p));
 			positions = next;
 		}
 		boolean placed = false;

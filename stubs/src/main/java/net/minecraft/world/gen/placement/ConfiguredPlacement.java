@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.ISeedReader;
 
 public class ConfiguredPlacement<DC extends IPlacementConfig> {
 	private final Placement<DC> placement;
@@ -15,7 +16,7 @@ public class ConfiguredPlacement<DC extends IPlacementConfig> {
 		this.config = config;
 	}
 
-	public List<BlockPos> positions(Random random, BlockPos pos) {
-		return placement.positions(random, config, pos);
+	public List<BlockPos> positions(ISeedReader world, Random random, BlockPos pos) {
+		return placement.positions(world, random, config, pos);
 	}
 }

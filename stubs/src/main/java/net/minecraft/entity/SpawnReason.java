@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SpawnReason: why a mob came into the world.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, SPAWN_EGG, COMMAND;
+}

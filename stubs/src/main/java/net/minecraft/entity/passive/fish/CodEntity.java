@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's CodEntity: a fish the mod's water mobs hunt; the stand-in builds none.
+package net.minecraft.entity.passive.fish;
+
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public abstract class CodEntity extends CreatureEntity {
+	public CodEntity(EntityType<? extends CodEntity> type, World world) {
+		super(type, world);
+	}
+}
