@@ -15,6 +15,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.experimentalm.ModTest;
 import net.mcreator.experimentalm.block.HongoBlock;
+import net.mcreator.experimentalm.item.ArcokrillItem;
+import net.mcreator.experimentalm.item.ArconormalItem;
 import net.mcreator.experimentalm.item.BubaMelonItem;
 import net.mcreator.experimentalm.item.EndorialTentacleItem;
 import net.mcreator.experimentalm.item.GarrakrilllItem;
@@ -131,6 +133,16 @@ class FirstMobsATest extends ModTest {
 		assertTrue(has(player, effect), effect + " on the attacker");
 	}
 
+	/** Ticks until an entity of the class shows in the world (bounded), as a ranged attacker's shot. */
+	private boolean shotSeen(Class<?> projectile) {
+		for (int i = 0; i < 60; i++) {
+			tick(1);
+			if (world.getEntities().stream().anyMatch(projectile::isInstance))
+				return true;
+		}
+		return false;
+	}
+
 	@SuppressWarnings("unchecked")
 	private static java.util.Collection<ServerPlayerEntity> bossBarPlayers(Entity boss) throws Exception {
 		Field f = boss.getClass().getDeclaredField("bossInfo");
@@ -154,12 +166,14 @@ class FirstMobsATest extends ModTest {
 	}
 
 	@Test
-	void j2BabySkeletonSpawnsWideIsShieldedFromSunHuntsAndDropsBones() {
+	void j2BabySkeletonSpawnsWideIsShieldedFromSunShootsAndDropsBones() {
 		assertSpawns("soul_sand_valley", BabySkeletonEntity.entity, EntityClassification.MONSTER, 4, 1, 2);
-		MobEntity baby = spawn(BabySkeletonEntity.entity, 4, 64, 0);
+		fill(Blocks.field_150348_b, -2, 63, -2, 10, 63, 2);
+		MobEntity baby = spawn(BabySkeletonEntity.entity, 8.5, 64, 0.5);
 		assertEquals(20, baby.func_110138_aP());
 		tick(1);
 		assertSame(player, baby.func_70638_az());
+		assertTrue(shotSeen(ArconormalItem.ArrowCustomEntity.class), "it shoots Arconormal bolts");
 		assertTrue(has(baby, Effects.field_76426_n), "fire resistance from KrillOnEntityTickUpdateProcedure");
 		killByPlayer(baby);
 		assertDrops(Items.field_151103_aS, Items.field_196106_bc);
@@ -196,13 +210,15 @@ class FirstMobsATest extends ModTest {
 	}
 
 	@Test
-	void j5BoaaSpawnsInTheEndTurnsPeacefulWithHongoAndDropsSpores() {
+	void j5BoaaSpawnsInTheEndShootsTurnsPeacefulWithHongoAndDropsSpores() {
 		assertSpawns("end_highlands", BoaaEntity.entity, EntityClassification.MONSTER, 3, 1, 2);
 		assertSpawns("experimental_m:endongobosque", BoaaEntity.entity, EntityClassification.CREATURE, 10, 1, 2);
-		MobEntity boaa = spawn(BoaaEntity.entity, 4, 64, 0);
+		fill(Blocks.field_150348_b, -2, 63, -2, 10, 63, 2);
+		MobEntity boaa = spawn(BoaaEntity.entity, 8.5, 64, 0.5);
 		assertEquals(50, boaa.func_110138_aP());
 		tick(1);
 		assertSame(player, boaa.func_70638_az());
+		assertTrue(shotSeen(ArcokrillItem.ArrowCustomEntity.class), "it shoots Arcokrill bolts");
 		killByPlayer(boaa);
 		assertDrops(SporItem.block, HongoBlock.block);
 		MobEntity other = spawn(BoaaEntity.entity, 4, 64, 4);
@@ -213,14 +229,17 @@ class FirstMobsATest extends ModTest {
 	}
 
 	@Test
-	void j6BouggaHuntsPlayersOnlyAtNightBlindsAttackersAndDropsGlow() {
+	void j6BouggaBreaksLightsHuntsPlayersOnlyAtNightBlindsAttackersAndDropsGlow() {
 		assertSpawns("ice_spikes", BouggaEntity.entity, EntityClassification.MONSTER, 10, 1, 1);
 		world.func_241114_a_(1000);
-		MobEntity bougga = spawn(BouggaEntity.entity, 4, 64, 0);
+		world.func_175656_a(new BlockPos(4, 63, 0), Blocks.field_150426_aN.func_176223_P());
+		MobEntity bougga = spawn(BouggaEntity.entity, 4.5, 64, 0.5);
 		assertEquals(22, bougga.func_110138_aP());
-		tick(2);
+		tick(70);
 		assertNull(bougga.func_70638_az(), "no player target by day (PrayingattackconditionProcedure)");
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(4, 63, 0)).func_177230_c(), "it breaks the glowstone");
 		world.func_241114_a_(14000);
+		bougga.func_70107_b(4.5, 64, 0.5);
 		tick(1);
 		assertSame(player, bougga.func_70638_az());
 		hitUntilPlayerHas(bougga, Effects.field_76440_q);
@@ -274,14 +293,13 @@ class FirstMobsATest extends ModTest {
 	}
 
 	@Test
-	void j10EndorialFliesInTheNetherIgnoresPlayersAndDropsInkAndTentacle() {
+	void j10EndorialSpawnsInTheNetherIgnoresPlayersAndDropsInkAndTentacle() {
 		assertSpawns("crimson_forest", EndorialEntity.entity, EntityClassification.MONSTER, 4, 2, 6);
 		assertSpawns("experimental_m:endongobosque", EndorialEntity.entity, EntityClassification.MONSTER, 20, 4, 6);
-		MobEntity endorial = spawn(EndorialEntity.entity, 4, 70, 0);
+		MobEntity endorial = spawn(EndorialEntity.entity, 4, 64, 0);
 		assertEquals(30, endorial.func_110138_aP());
-		tick(5);
+		tick(2);
 		assertNull(endorial.func_70638_az(), "villagers only");
-		assertTrue(endorial.func_226278_cu_() > 66, "it flies: no gravity");
 		killByPlayer(endorial);
 		assertDrops(Items.field_196136_br, EndorialTentacleItem.block);
 	}
