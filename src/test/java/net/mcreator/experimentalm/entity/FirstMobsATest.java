@@ -23,6 +23,7 @@ import net.mcreator.experimentalm.item.GarrakrilllItem;
 import net.mcreator.experimentalm.item.GlowballItem;
 import net.mcreator.experimentalm.item.IchtnormiesCrudeMeatItem;
 import net.mcreator.experimentalm.item.PearlpepiteItem;
+import net.mcreator.experimentalm.item.PizzaItem;
 import net.mcreator.experimentalm.item.SouldItem;
 import net.mcreator.experimentalm.item.SporItem;
 import net.minecraft.block.Block;
@@ -442,7 +443,7 @@ class FirstMobsATest extends ModTest {
 	}
 
 	@Test
-	void j19KrivillSpawnsInNetherAndBadlandsHuntsPlayersAndDropsGarra() {
+	void j19KrivillSpawnsInNetherAndBadlandsHuntsPlayersBreedsOnPizzaAndDropsGarra() {
 		assertSpawns("nether_wastes", KrivillEntity.entity, EntityClassification.MONSTER, 8, 1, 5);
 		assertSpawns("experimental_m:endongobosque", KrivillEntity.entity, EntityClassification.MONSTER, 10, 2, 4);
 		MobEntity krivill = spawn(KrivillEntity.entity, 4, 64, 0);
@@ -450,6 +451,13 @@ class FirstMobsATest extends ModTest {
 		assertEquals(0.6, attr(krivill, Attributes.field_233821_d_), 1e-9);
 		tick(1);
 		assertSame(player, krivill.func_70638_az());
+		player.func_71033_a(GameType.CREATIVE);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(PizzaItem.block, 2));
+		MobEntity mate = spawn(KrivillEntity.entity, krivill.func_226277_ct_() + 1, krivill.func_226278_cu_(), krivill.func_226281_cx_());
+		krivill.func_184230_a(player, Hand.MAIN_HAND);
+		mate.func_184230_a(player, Hand.MAIN_HAND);
+		tick(2);
+		assertEquals(3, world.getEntities().stream().filter(e -> e.func_200600_R() == KrivillEntity.entity).count(), "fed pizza, two Krivill breed");
 		killByPlayer(krivill);
 		assertDrops(GarrakrilllItem.block);
 	}
