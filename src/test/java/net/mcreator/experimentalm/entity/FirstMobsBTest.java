@@ -1,0 +1,481 @@
+package net.mcreator.experimentalm.entity;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.experimentalm.ModTest;
+import net.mcreator.experimentalm.block.FakeobsidianBlock;
+import net.mcreator.experimentalm.block.PhantomeggplaBlock;
+import net.mcreator.experimentalm.block.PickoilBlock;
+import net.mcreator.experimentalm.item.AaaItem;
+import net.mcreator.experimentalm.item.EndorialTentacleItem;
+import net.mcreator.experimentalm.item.FernesiocosinadoItem;
+import net.mcreator.experimentalm.item.HornOfEndBearItem;
+import net.mcreator.experimentalm.item.KrillgemItem;
+import net.mcreator.experimentalm.item.LaserItem;
+import net.mcreator.experimentalm.item.LempraToothItem;
+import net.mcreator.experimentalm.item.NadaItem;
+import net.mcreator.experimentalm.item.PuggiItem;
+import net.mcreator.experimentalm.item.TeleportItem;
+import net.mcreator.experimentalm.item.TntvegetalItem;
+import net.mcreator.experimentalm.item.VegetalTntItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.monster.WitherSkeletonEntity;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.entity.projectile.ArrowEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.Items;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.GameRules;
+import net.minecraft.world.GameType;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * J20 to J38: the first-commit mobs Lamprea to Xilotero, each hatched from its egg (or built from its type), with its
+ * spawn list entry, health, a target it picks, its drops and what its procedures do in the world.
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
+class FirstMobsBTest extends ModTest {
+	/** A stone floor at y 63 for the mobs to walk on. */
+	@BeforeEach
+	void floor() {
+		for (int x = -12; x <= 12; x++)
+			for (int z = -12; z <= 12; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
+	}
+
+	/** The mob's spawn egg used on a stone block under (x, y, z), as a player uses it. */
+	private MobEntity hatch(String name, int x, int y, int z) {
+		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD.modId, name + "_spawn_egg"));
+		BlockPos floor = new BlockPos(x, y - 1, z);
+		world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
+		egg.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, new ItemStack(egg), floor, Direction.UP));
+		List<Entity> all = world.getEntities();
+		return (MobEntity) all.get(all.size() - 1);
+	}
+
+	/** The mob's entry, "*(min-max):weight", is in each biome's spawn list of that kind. */
+	private void assertSpawns(EntityType<?> type, EntityClassification kind, String entry, String... biomes) {
+		for (String biome : biomes)
+			assertTrue(MOD.biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(kind).stream()
+					.anyMatch(s -> s.toString().equals(type.getRegistryName() + entry)), biome);
+	}
+
+	/** The mob refuses these hits: func_70097_a says no and its health stays. */
+	private void assertImmune(LivingEntity mob, DamageSource... sources) {
+		float health = mob.func_110143_aJ();
+		for (DamageSource source : sources) {
+			mob.field_70172_ad = 0;
+			mob.func_70097_a(source, 5);
+			assertEquals(health, mob.func_110143_aJ(), source.func_76355_l());
+		}
+	}
+
+	/** Killed by the player, the mob drops these items among its drops. */
+	private void assertKillDrops(LivingEntity mob, PlayerEntity killer, Item... items) {
+		mob.func_70097_a(DamageSource.func_76365_a(killer), 10000);
+		assertTrue(mob.func_233643_dh_());
+		for (Item item : items)
+			assertTrue(droppedItems().stream().anyMatch(s -> s.func_77973_b() == item), item.toString());
+	}
+
+	/** Ticks until the mob has picked this target. */
+	private void assertTargets(MobEntity mob, LivingEntity target) {
+		for (int i = 0; i < 20 && mob.func_70638_az() != target; i++)
+			tick(1);
+		assertSame(target, mob.func_70638_az());
+	}
+
+	/** Ticks until a projectile of that kind shot by the mob flies. */
+	private Entity assertShoots(MobEntity mob, Class<? extends AbstractArrowEntity> kind) {
+		for (int i = 0; i < 100; i++) {
+			tick(1);
+			for (Entity e : world.getEntities())
+				if (kind.isInstance(e) && ((AbstractArrowEntity) e).func_234616_v_() == mob)
+					return e;
+		}
+		return fail("no " + kind.getName());
+	}
+
+	private ServerPlayerEntity survivor() {
+		return player(GameType.SURVIVAL, ItemStack.field_190927_a);
+	}
+
+	private void mobGriefing(boolean on) {
+		world.func_82736_K().func_223585_a(GameRules.field_223599_b).func_223570_a(on, server);
+	}
+
+	private Block at(int x, int y, int z) {
+		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
+	}
+
+	@Test
+	void lampreaSpawnsInWarmWaterChokesInAirBitesAndCarriesItsRider() {
+		assertSpawns(LampreaEntity.entity, EntityClassification.WATER_CREATURE, "*(1-2):40", "warm_ocean", "deep_warm_ocean", "jungle");
+		world.func_175656_a(new BlockPos(0, 50, 0), Blocks.field_150355_j.func_176223_P());
+		assertTrue(EntitySpawnPlacementRegistry.func_223515_a(LampreaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 50, 0), world.field_73012_v));
+		assertFalse(EntitySpawnPlacementRegistry.func_223515_a(LampreaEntity.entity, world, SpawnReason.NATURAL, new BlockPos(0, 51, 0), world.field_73012_v));
+		ServerPlayerEntity player = survivor();
+		MobEntity lamprea = hatch("lamprea", 3, 64, 0);
+		assertEquals(35, lamprea.func_110138_aP());
+		assertTargets(lamprea, player);
+		assertTrue(lamprea.func_110143_aJ() < 35);
+		lamprea.func_184230_a(player, Hand.MAIN_HAND);
+		assertSame(lamprea, player.func_184187_bx());
+		assertKillDrops(lamprea, player, LempraToothItem.block);
+	}
+
+	@Test
+	void lavaBehemothTurnsTheLavaUnderItIntoFakeObsidianAndRetaliates() {
+		ServerPlayerEntity player = survivor();
+		MobEntity behemoth = hatch("lava_behemoth", 10, 64, 10);
+		assertEquals(400, behemoth.func_110138_aP());
+		for (int x = 9; x <= 11; x++)
+			for (int z = 9; z <= 11; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150353_l.func_176223_P());
+		tick(1);
+		for (int x = 9; x <= 11; x++)
+			for (int z = 9; z <= 11; z++)
+				assertSame(FakeobsidianBlock.block, at(x, 63, z));
+		assertEquals(20, behemoth.func_70660_b(Effects.field_76424_c).func_76458_c());
+		assertEquals(14, behemoth.func_70660_b(Effects.field_76430_j).func_76458_c());
+		assertNull(behemoth.func_70638_az());
+		behemoth.func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertTargets(behemoth, player);
+		assertKillDrops(behemoth, player, KrillgemItem.block);
+	}
+
+	@Test
+	void lunarStormHuntsOsodelendNotPlayersAndDropsADragonHead() {
+		assertSpawns(LunarStormEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "small_end_islands");
+		ServerPlayerEntity player = survivor();
+		MobEntity bear = hatch("osodelend", 8, 64, 0);
+		MobEntity storm = hatch("lunar_storm", 0, 64, 8);
+		assertEquals(350, storm.func_110138_aP());
+		assertTargets(storm, bear);
+		assertKillDrops(storm, player, Blocks.field_196716_eW.func_199767_j());
+	}
+
+	@Test
+	void luphiiHuntsPlayersCarriesItsRiderAndDropsASoulLantern() {
+		assertSpawns(LuphiiEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "basalt_deltas", "soul_sand_valley");
+		ServerPlayerEntity player = survivor();
+		MobEntity luphii = hatch("luphii", 3, 64, 0);
+		assertEquals(40, luphii.func_110138_aP());
+		assertTargets(luphii, player);
+		luphii.func_184230_a(player, Hand.MAIN_HAND);
+		assertSame(luphii, player.func_184187_bx());
+		assertKillDrops(luphii, player, Blocks.field_235366_md_.func_199767_j());
+	}
+
+	@Test
+	void oilurusHitSpreadsOilSummonsWitherSkeletonsAndRegeneratesWhenLow() {
+		assertSpawns(OilurusEntity.entity, EntityClassification.MONSTER, "*(1-1):2", "nether_wastes");
+		ServerPlayerEntity player = survivor();
+		MobEntity oilurus = hatch("oilurus", 6, 64, 6);
+		assertEquals(80, oilurus.func_110138_aP());
+		assertTargets(oilurus, player);
+		int x = (int) oilurus.func_226277_ct_(), z = (int) oilurus.func_226281_cx_();
+		// 10% chances each hit: a lightning hit is refused, but the hurt procedure runs first
+		for (int i = 0; i < 150; i++)
+			oilurus.func_70097_a(DamageSource.field_180137_b, 1);
+		assertSame(PickoilBlock.block, at(x, 64, z));
+		assertSame(PickoilBlock.block, at(x + 4, 64, z + 4));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof WitherSkeletonEntity));
+		assertFalse(oilurus.func_70644_a(Effects.field_76428_l));
+		oilurus.func_70606_j(20);
+		oilurus.func_70097_a(DamageSource.field_180137_b, 1);
+		assertTrue(oilurus.func_70644_a(Effects.field_76428_l));
+		assertKillDrops(oilurus, player, Blocks.field_150402_ci.func_199767_j());
+	}
+
+	@Test
+	void onisSwarmsHuntPlayersOnlyByNight() {
+		assertSpawns(OnisEntity.entity, EntityClassification.MONSTER, "*(4-6):15", "desert", "jungle", "savanna", "badlands");
+		ServerPlayerEntity player = survivor();
+		MobEntity onis = hatch("onis", 3, 64, 0);
+		assertEquals(10, onis.func_110138_aP());
+		tick(5);
+		assertNull(onis.func_70638_az());
+		world.func_241114_a_(13000);
+		assertTargets(onis, player);
+		assertTrue(onis.func_70644_a(Effects.field_76430_j));
+		assertKillDrops(onis, player, Items.field_151074_bl);
+	}
+
+	@Test
+	void osodelendChewsLeavesAndChorusAheadAndHuntsPlayers() {
+		assertSpawns(OsodelendEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "small_end_islands", "end_highlands", "end_midlands",
+				"end_barrens");
+		ServerPlayerEntity player = survivor();
+		mobGriefing(false);
+		MobEntity bear = hatch("osodelend", 4, 64, 4);
+		world.func_175656_a(new BlockPos(4, 64, 8), Blocks.field_196642_W.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 65, 10), Blocks.field_185765_cR.func_176223_P());
+		tick(1);
+		assertSame(Blocks.field_150350_a, at(4, 64, 8));
+		assertSame(Blocks.field_150350_a, at(5, 65, 10));
+		assertEquals(100, bear.func_110138_aP());
+		assertTargets(bear, player);
+		assertKillDrops(bear, player, HornOfEndBearItem.block);
+	}
+
+	@Test
+	void panorpaHuntsWhatItSeesAndDropsCharcoal() {
+		assertSpawns(PanorpaEntity.entity, EntityClassification.MONSTER, "*(1-2):16", "taiga", "jungle", "bamboo_jungle", "beach");
+		ServerPlayerEntity player = survivor();
+		MobEntity panorpa = hatch("panorpa", 3, 64, 0);
+		assertEquals(40, panorpa.func_110138_aP());
+		assertTargets(panorpa, player);
+		assertKillDrops(panorpa, player, Items.field_196155_l);
+	}
+
+	@Test
+	void phantonormusRegeneratesHuntsAndLeavesItsEggBehind() {
+		assertSpawns(PhantonormusEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "jungle", "swamp", "savanna", "experimental_m:deadforest");
+		ServerPlayerEntity player = survivor();
+		MobEntity phantonormus = hatch("phantonormus", 3, 64, 0);
+		assertEquals(70, phantonormus.func_110138_aP());
+		assertTargets(phantonormus, player);
+		assertTrue(phantonormus.func_70644_a(Effects.field_76428_l));
+		assertKillDrops(phantonormus, player, PhantomeggplaBlock.block.func_199767_j());
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof PhantomEggentityEntity.CustomEntity));
+	}
+
+	@Test
+	void ploboIsAnAmbientHunterThatDropsRedstone() {
+		assertSame(EntityClassification.AMBIENT, PloboEntity.entity.func_220339_d());
+		ServerPlayerEntity player = survivor();
+		MobEntity plobo = hatch("plobo", 3, 64, 0);
+		assertEquals(40, plobo.func_110138_aP());
+		assertTargets(plobo, player);
+		assertTrue(plobo.func_70644_a(Effects.field_76430_j));
+		assertKillDrops(plobo, player, Items.field_151137_ax);
+	}
+
+	@Test
+	void prayingMantisHuntsBabySkeletonsByDayAndDropsAnEmerald() {
+		assertSpawns(PrayingMantisEntity.entity, EntityClassification.MONSTER, "*(1-1):5", "plains", "forest", "badlands");
+		ServerPlayerEntity player = survivor();
+		MobEntity mantis = hatch("praying_mantis", 3, 64, 0);
+		MobEntity prey = hatch("baby_skeleton", 0, 64, 4);
+		assertEquals(25, mantis.func_110138_aP());
+		assertTargets(mantis, prey);
+		assertKillDrops(mantis, player, Items.field_151166_bC, Items.field_196106_bc);
+	}
+
+	@Test
+	void raffleSlowsWhoWalksIntoItAndDropsVegetalTnt() {
+		assertSpawns(RaffleEntity.entity, EntityClassification.MONSTER, "*(1-1):7", "jungle", "plains", "forest", "savanna");
+		ServerPlayerEntity player = survivor();
+		MobEntity raffle = hatch("raffle", 3, 64, 0);
+		assertEquals(50, raffle.func_110138_aP());
+		assertTargets(raffle, player);
+		raffle.func_70107_b(0.5, 64, 0.5);
+		tick(1);
+		assertTrue(player.func_70644_a(Effects.field_76421_d));
+		assertKillDrops(raffle, player, VegetalTntItem.block);
+	}
+
+	@Test
+	void taxiteBuffsItselfClearsLeavesAheadAndHealsItsKiller() {
+		assertSpawns(TaxiteEntity.entity, EntityClassification.MONSTER, "*(1-1):2", "experimental_m:deadforest", "experimental_m:tallgrasses", "taiga_hills");
+		ServerPlayerEntity player = survivor();
+		mobGriefing(false);
+		MobEntity taxite = hatch("taxite", 4, 64, 4);
+		world.func_175656_a(new BlockPos(4, 64, 8), Blocks.field_196642_W.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 65, 10), Blocks.field_196642_W.func_176223_P());
+		tick(1);
+		assertSame(Blocks.field_150350_a, at(4, 64, 8));
+		assertSame(Blocks.field_150350_a, at(5, 65, 10));
+		assertEquals(1, taxite.func_70660_b(Effects.field_76430_j).func_76458_c());
+		assertEquals(1, taxite.func_70660_b(Effects.field_76424_c).func_76458_c());
+		assertEquals(80, taxite.func_110138_aP());
+		assertTargets(taxite, player);
+		assertKillDrops(taxite, player);
+		assertTrue(player.func_70644_a(Effects.field_76428_l));
+		tick(20);
+		assertEquals(24, player.field_71067_cb);
+	}
+
+	@Test
+	void theOtherEndorialHasNoEggLeavesPlayersBeUntilHitAndDropsInkAndTentacle() {
+		assertSpawns(TheOtherEndorialEntity.entity, EntityClassification.MONSTER, "*(2-6):5", "end_barrens", "the_end");
+		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD.modId, "the_other_endorial_spawn_egg")));
+		ServerPlayerEntity player = survivor();
+		MobEntity endorial = (MobEntity) TheOtherEndorialEntity.entity.func_200721_a(world);
+		endorial.func_70107_b(3.5, 64, 0.5);
+		world.func_217376_c(endorial);
+		assertEquals(30, endorial.func_110138_aP());
+		tick(3);
+		assertNull(endorial.func_70638_az());
+		endorial.func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertTargets(endorial, player);
+		assertKillDrops(endorial, player, Items.field_196136_br, EndorialTentacleItem.block);
+	}
+
+	@Test
+	void theOtherEndorial2HuntsPlayersAndDropsAnEnderPearl() {
+		assertSpawns(TheOtherendorial2Entity.entity, EntityClassification.MONSTER, "*(1-1):1", "end_barrens", "the_end");
+		ServerPlayerEntity player = survivor();
+		MobEntity endorial = hatch("the_otherendorial_2", 3, 64, 0);
+		assertEquals(30, endorial.func_110138_aP());
+		assertTargets(endorial, player);
+		assertKillDrops(endorial, player, Items.field_151079_bi);
+	}
+
+	@Test
+	void to2TunnelsItsColumnBuffsItselfAndDropsThePortalIgniter() {
+		ServerPlayerEntity player = survivor();
+		mobGriefing(false);
+		MobEntity to2 = hatch("to_2", 4, 64, 4);
+		world.func_175656_a(new BlockPos(4, 73, 4), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(5, 74, 4), Blocks.field_150348_b.func_176223_P());
+		world.func_175656_a(new BlockPos(4, 65, 5), Blocks.field_150348_b.func_176223_P());
+		tick(1);
+		assertSame(Blocks.field_150350_a, at(4, 73, 4));
+		assertSame(Blocks.field_150350_a, at(5, 74, 4));
+		assertSame(Blocks.field_150350_a, at(4, 65, 5));
+		assertSame(Blocks.field_150348_b, at(4, 63, 4));
+		assertEquals(5, to2.func_70660_b(Effects.field_76430_j).func_76458_c());
+		assertTrue(to2.func_70644_a(Effects.field_76440_q));
+		assertEquals(300, to2.func_110138_aP());
+		assertTargets(to2, player);
+		assertKillDrops(to2, player, AaaItem.block);
+	}
+
+	@Test
+	void vinciHuntsPlayersAndDropsIronAndRedstone() {
+		assertSpawns(VinciEntity.entity, EntityClassification.MONSTER, "*(1-1):5", "plains", "desert", "snowy_tundra");
+		ServerPlayerEntity player = survivor();
+		MobEntity vinci = hatch("vinci", 3, 64, 0);
+		assertEquals(20, vinci.func_110138_aP());
+		assertEquals(20, vinci.func_233637_b_(Attributes.field_233826_i_));
+		assertTargets(vinci, player);
+		assertKillDrops(vinci, player, Items.field_151042_j, Items.field_151137_ax);
+	}
+
+	@Test
+	void wonklerNeverDespawnsAndDropsAShulkerBoxAndAPearl() {
+		ServerPlayerEntity player = survivor();
+		MobEntity wonkler = hatch("wonkler", 3, 64, 0);
+		assertEquals(35, wonkler.func_110138_aP());
+		assertEquals(30, wonkler.func_233637_b_(Attributes.field_233826_i_));
+		assertTargets(wonkler, player);
+		player.func_70107_b(200, 64, 0);
+		tick(1);
+		assertTrue(wonkler.func_70089_S());
+		assertKillDrops(wonkler, player, Blocks.field_204409_il.func_199767_j(), Items.field_151079_bi);
+	}
+
+	@Test
+	void xiloteroIsTamedWithCookedFernesioAndDropsPuggi() {
+		assertSpawns(XiloteroEntity.entity, EntityClassification.MONSTER, "*(3-7):6", "experimental_m:endongobosque");
+		ServerPlayerEntity player = player(GameType.SURVIVAL, new ItemStack(FernesiocosinadoItem.block, 64));
+		TameableEntity xilotero = (TameableEntity) hatch("xilotero", 3, 64, 0);
+		assertEquals(10, xilotero.func_110138_aP());
+		assertTargets(xilotero, player);
+		for (int i = 0; i < 40 && !xilotero.func_70909_n(); i++)
+			xilotero.func_184230_a(player, Hand.MAIN_HAND);
+		assertSame(player, xilotero.func_70902_q());
+		assertTrue(player.func_184614_ca().func_190916_E() < 64);
+		assertKillDrops(xilotero, player, PuggiItem.block);
+	}
+
+	// The rules the mobs above rest on.
+
+	@Test
+	void leafChewersAndTheTunnellerBreakNothingWhileMobGriefingIsOn() {
+		// The first-commit procedures break blocks only when mobGriefing is off (their check is negated).
+		for (String name : new String[]{"osodelend", "taxite", "to_2"}) {
+			MobEntity mob = hatch(name, 4, 64, 4);
+			world.func_175656_a(new BlockPos(4, 64, 8), Blocks.field_196642_W.func_176223_P());
+			world.func_175656_a(new BlockPos(4, 70, 4), Blocks.field_150348_b.func_176223_P());
+			tick(1);
+			assertSame(Blocks.field_196642_W, at(4, 64, 8), name);
+			assertSame(Blocks.field_150348_b, at(4, 70, 4), name);
+			mob.func_70106_y();
+		}
+	}
+
+	@Test
+	void fireImmuneAndDamageImmuneMobsKeepTheirHealth() {
+		DamageSource arrow = DamageSource.func_76353_a(new ArrowEntity((EntityType) EntityType.field_200765_E, world) {
+			@Override
+			protected ItemStack func_184550_j() {
+				return ItemStack.field_190927_a;
+			}
+		}, null);
+		DamageSource potion = DamageSource.func_76353_a(new PotionEntity((EntityType) EntityType.field_200765_E, world) {
+		}, null);
+		DamageSource fall = DamageSource.field_76379_h, drown = DamageSource.field_76369_e, cactus = DamageSource.field_76367_g,
+				lightning = DamageSource.field_180137_b, fire = DamageSource.field_76372_a, lava = DamageSource.field_76371_c;
+		Object[][] immunities = {{"lamprea", drown}, {"lava_behemoth", arrow, fall, cactus, drown, fire, lava}, {"lunar_storm", fall, drown},
+				{"luphii", fall, drown, fire, lava}, {"oilurus", drown, lightning, fire, lava}, {"onis", fall, drown}, {"osodelend", fall},
+				{"panorpa", arrow}, {"phantonormus", fall, drown}, {"praying_mantis", fall}, {"raffle", cactus}, {"taxite", arrow, cactus, drown},
+				{"the_otherendorial_2", fall, drown, fire, lava}, {"to_2", arrow, potion, fall, cactus, drown, lightning, fire, lava},
+				{"vinci", fall, drown}, {"wonkler", fall, cactus, drown, lightning, fire, lava}, {"xilotero", fall, drown}};
+		for (int i = 0; i < immunities.length; i++) {
+			MobEntity mob = hatch((String) immunities[i][0], i - 8, 64, 8);
+			for (int s = 1; s < immunities[i].length; s++)
+				assertImmune(mob, (DamageSource) immunities[i][s]);
+		}
+		MobEntity endorial = (MobEntity) TheOtherEndorialEntity.entity.func_200721_a(world);
+		world.func_217376_c(endorial);
+		assertImmune(endorial, fall, drown, fire, lava);
+		MobEntity panorpa = hatch("panorpa", 0, 64, -8);
+		panorpa.func_225503_b_(30, 1);
+		assertEquals(40, panorpa.func_110143_aJ());
+		// Plobo has no immunity: each of these sources hurts it.
+		MobEntity plobo = hatch("plobo", 0, 64, -4);
+		for (DamageSource source : new DamageSource[]{arrow, potion, fall, drown, cactus, lightning, fire, lava}) {
+			float health = plobo.func_110143_aJ();
+			plobo.field_70172_ad = 0;
+			plobo.func_70097_a(source, 1);
+			assertTrue(plobo.func_110143_aJ() < health, source.func_76355_l());
+		}
+	}
+
+	@Test
+	void rangedMobsShootTheirItemsProjectileAtThePlayer() {
+		ServerPlayerEntity player = survivor();
+		Object[][] shooters = {{"wonkler", LaserItem.ArrowCustomEntity.class}, {"plobo", LaserItem.ArrowCustomEntity.class},
+				{"vinci", NadaItem.ArrowCustomEntity.class}, {"the_otherendorial_2", TeleportItem.ArrowCustomEntity.class},
+				{"raffle", TntvegetalItem.ArrowCustomEntity.class}};
+		for (Object[] shooter : shooters) {
+			player.func_70606_j(20);
+			MobEntity mob = hatch((String) shooter[0], 6, 64, 0);
+			assertShoots(mob, (Class<? extends AbstractArrowEntity>) shooter[1]);
+			mob.func_70106_y();
+		}
+	}
+}
