@@ -55,6 +55,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.GameRules;
 import net.minecraft.world.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -115,15 +116,18 @@ class FirstMobsBTest extends ModTest {
 		assertSame(target, mob.func_70638_az());
 	}
 
-	/** Ticks until a projectile of that kind shot by the mob flies. */
-	private Entity assertShoots(MobEntity mob, Class<? extends AbstractArrowEntity> kind) {
+	/** Ticks until a projectile of that kind, shot by the mob, flies toward the target. */
+	private void assertShootsAt(MobEntity mob, LivingEntity target, Class<?> kind) {
 		for (int i = 0; i < 100; i++) {
 			tick(1);
 			for (Entity e : world.getEntities())
-				if (kind.isInstance(e) && ((AbstractArrowEntity) e).func_234616_v_() == mob)
-					return e;
+				if (kind.isInstance(e) && ((AbstractArrowEntity) e).func_234616_v_() == mob) {
+					Vector3d flight = e.func_213322_ci(), way = target.func_213303_ch().func_178788_d(mob.func_213303_ch());
+					assertTrue(flight.field_72450_a * way.field_72450_a + flight.field_72449_c * way.field_72449_c > 0);
+					return;
+				}
 		}
-		return fail("no " + kind.getName());
+		fail("no " + kind.getName());
 	}
 
 	private ServerPlayerEntity survivor() {
@@ -474,7 +478,7 @@ class FirstMobsBTest extends ModTest {
 		for (Object[] shooter : shooters) {
 			player.func_70606_j(20);
 			MobEntity mob = hatch((String) shooter[0], 6, 64, 0);
-			assertShoots(mob, (Class<? extends AbstractArrowEntity>) shooter[1]);
+			assertShootsAt(mob, player, (Class<?>) shooter[1]);
 			mob.func_70106_y();
 		}
 	}
