@@ -13,7 +13,18 @@ import org.junit.jupiter.api.Test;
 import com.mojang.blaze3d.matrix.MatrixStack;
 
 import net.mcreator.experimentalm.ModTest;
+import net.mcreator.experimentalm.block.AcidBlock;
+import net.mcreator.experimentalm.block.Bone2defBlock;
+import net.mcreator.experimentalm.block.PickoilBlock;
+import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.item.Items;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.DamageSource;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
@@ -34,7 +45,11 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J39: the 84 restored mob types register, hatch from their eggs, tick, render, and spawn in their biomes. */
+/**
+ * J39: the 84 restored mob types register, hatch from their eggs, tick, render, and spawn in their biomes. J40 to J45:
+ * the restored mobs' own procedures, run by the host's ticks, hurts, deaths and targeting.
+ */
+@SuppressWarnings("unchecked")
 class RestoredMobsTest extends ModTest {
 	private static final String[] RESTORED = ("acid_slime baby_acid_slime baby_deeper boapacificada bou brachini brachiniclones bush charco charrus "
 			+ "charrusprimerestado coral cuboi deeper demon_wolf distis doryas dripbag dripdomest ekio eorrape euripio fasola fernecio_aparece fernesio "
@@ -89,5 +104,127 @@ class RestoredMobsTest extends ModTest {
 				listed.add(s.field_242588_c);
 		for (String mob : mobs)
 			assertTrue(listed.contains(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("experimental_m:" + mob))), biome + " " + mob);
+	}
+
+	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
+		T mob = type.func_200721_a(world);
+		mob.func_70012_b(x, y, z, 0, 0);
+		world.func_217376_c(mob);
+		return mob;
+	}
+
+	private BlockPos stone(int x, int y, int z) {
+		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
+		return new BlockPos(x, y + 1, z);
+	}
+
+	private static int amplifier(LivingEntity mob, Effect effect) {
+		EffectInstance e = mob.func_70660_b(effect);
+		return e == null ? -1 : e.func_76458_c();
+	}
+
+	@Test
+	void fernesioIsFastOnlyInWater() {
+		BlockPos wet = stone(10, 63, 10);
+		world.func_175656_a(wet, Blocks.field_150355_j.func_176223_P());
+		LivingEntity swimming = spawn((EntityType<LivingEntity>) FernesioEntity.entity, 10.5, 64, 10.5);
+		LivingEntity dry = spawn((EntityType<LivingEntity>) FernesioEntity.entity, 20.5, 64, 10.5);
+		stone(20, 63, 10);
+		tick(1);
+		assertEquals(3, amplifier(swimming, Effects.field_76424_c));
+		assertEquals(3, amplifier(swimming, Effects.field_206827_D));
+		assertEquals(-1, amplifier(dry, Effects.field_76424_c));
+		assertEquals(-1, amplifier(dry, Effects.field_206827_D));
+	}
+
+	@Test
+	void temnopoRegeneratesAlwaysAndGlidesInWater() {
+		BlockPos wet = stone(10, 63, 10);
+		world.func_175656_a(wet, Blocks.field_150355_j.func_176223_P());
+		LivingEntity swimming = spawn((EntityType<LivingEntity>) TemnopoEntity.entity, 10.5, 64, 10.5);
+		LivingEntity dry = spawn((EntityType<LivingEntity>) TemnopoEntity.entity, 20.5, 64, 10.5);
+		stone(20, 63, 10);
+		tick(1);
+		assertEquals(30, amplifier(swimming, Effects.field_206827_D));
+		assertEquals(1, amplifier(swimming, Effects.field_76428_l));
+		assertEquals(-1, amplifier(dry, Effects.field_206827_D));
+		assertEquals(1, amplifier(dry, Effects.field_76428_l));
+	}
+
+	@Test
+	void kukoChewsTheOakLeavesAheadOfIt() {
+		stone(10, 63, 10);
+		BlockState leaves = Blocks.field_196642_W.func_176223_P();
+		BlockPos[] eaten = {new BlockPos(10, 64, 14), new BlockPos(9, 63, 15), new BlockPos(11, 65, 16)};
+		for (BlockPos p : eaten)
+			world.func_175656_a(p, leaves);
+		BlockPos beyond = new BlockPos(10, 64, 17), stoneAhead = new BlockPos(10, 65, 14);
+		world.func_175656_a(beyond, leaves);
+		world.func_175656_a(stoneAhead, Blocks.field_150348_b.func_176223_P());
+		LivingEntity kuko = spawn((EntityType<LivingEntity>) KukoEntity.entity, 10.5, 64, 10.5);
+		tick(1);
+		for (BlockPos p : eaten)
+			assertTrue(world.func_180495_p(p).func_196958_f(), p.toString());
+		assertSame(leaves.func_177230_c(), world.func_180495_p(beyond).func_177230_c());
+		assertSame(Blocks.field_150348_b, world.func_180495_p(stoneAhead).func_177230_c());
+		assertTrue(droppedItems().isEmpty());
+		assertEquals(2, amplifier(kuko, Effects.field_76430_j));
+		assertEquals(1, amplifier(kuko, Effects.field_204839_B));
+	}
+
+	@Test
+	void fasolaDiesInAnAcidSplashAndDropsItsBones() {
+		stone(10, 63, 10);
+		world.func_175656_a(new BlockPos(11, 65, 10), Blocks.field_150348_b.func_176223_P());
+		LivingEntity fasola = spawn((EntityType<LivingEntity>) FasolaEntity.entity, 10.5, 64, 10.5);
+		fasola.func_70097_a(DamageSource.field_76377_j, 1000);
+		for (BlockPos p : new BlockPos[]{new BlockPos(10, 65, 10), new BlockPos(9, 65, 10), new BlockPos(10, 65, 11), new BlockPos(10, 65, 9)})
+			assertSame(AcidBlock.block, world.func_180495_p(p).func_177230_c(), p.toString());
+		// A cell that is not air keeps its block.
+		assertSame(Blocks.field_150348_b, world.func_180495_p(new BlockPos(11, 65, 10)).func_177230_c());
+		int bones = 0, honeycombs = 0, bone2 = 0;
+		for (ItemStack s : droppedItems()) {
+			bones += s.func_77973_b() == Items.field_151103_aS ? s.func_190916_E() : 0;
+			honeycombs += s.func_77973_b() == Items.field_226635_pU_ ? s.func_190916_E() : 0;
+			bone2 += s.func_77973_b() == Bone2defBlock.block.func_199767_j() ? 1 : 0;
+		}
+		assertEquals(4, bones);
+		assertEquals(4, honeycombs);
+		assertEquals(1, bone2);
+	}
+
+	@Test
+	void oilurusdomesSpreadsOilWhenHitAndHealsWhenLow() {
+		stone(10, 63, 10);
+		LivingEntity oilurus = spawn((EntityType<LivingEntity>) OilurusdomesEntity.entity, 10.5, 64, 10.5);
+		tick(2);
+		assertTrue(oilurus.func_233570_aj_());
+		// A 10% chance per hit: hit until the oil star is laid at its feet.
+		for (int i = 0; i < 300 && world.func_180495_p(new BlockPos(10, 64, 10)).func_177230_c() != PickoilBlock.block; i++)
+			oilurus.func_70097_a(DamageSource.field_76377_j, 0);
+		for (BlockPos p : new BlockPos[]{new BlockPos(10, 64, 10), new BlockPos(14, 64, 10), new BlockPos(6, 64, 6), new BlockPos(12, 64, 12)})
+			assertSame(PickoilBlock.block, world.func_180495_p(p).func_177230_c(), p.toString());
+		assertTrue(world.playedSounds.stream().anyMatch(s -> s.startsWith("minecraft:entity.blaze.shoot@")));
+		assertEquals(-1, amplifier(oilurus, Effects.field_76428_l));
+		oilurus.func_70606_j(50);
+		oilurus.func_70097_a(DamageSource.field_76377_j, 0);
+		assertEquals(1, amplifier(oilurus, Effects.field_76428_l));
+	}
+
+	@Test
+	void palpurTrapsItsTargetInPackedIce() {
+		stone(10, 63, 10);
+		ServerPlayerEntity target = player(GameType.SURVIVAL, ItemStack.field_190927_a);
+		target.func_70107_b(10.5, 64, 10.5);
+		MobEntity palpur = spawn((EntityType<MobEntity>) PalpurEntity.entity, 14.5, 64, 10.5);
+		// A 0.5% chance each time it takes a target: it takes one until it slows itself to shoot.
+		for (int i = 0; i < 3000 && !palpur.func_70644_a(Effects.field_76421_d); i++)
+			palpur.func_70624_b(target);
+		assertEquals(8, amplifier(palpur, Effects.field_76421_d));
+		assertTrue(world.spawnedParticles.stream().anyMatch(s -> s.startsWith(ParticleTypes.field_197593_D.getRegistryName() + "@")));
+		assertTrue(world.func_180495_p(new BlockPos(8, 64, 10)).func_196958_f());
+		tick(25);
+		for (BlockPos p : new BlockPos[]{new BlockPos(8, 64, 10), new BlockPos(12, 64, 10), new BlockPos(8, 64, 9), new BlockPos(12, 64, 11)})
+			assertSame(Blocks.field_150403_cj, world.func_180495_p(p).func_177230_c(), p.toString());
 	}
 }
