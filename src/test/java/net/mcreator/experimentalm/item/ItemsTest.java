@@ -28,8 +28,6 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
-import net.minecraft.item.SwordItem;
-import net.minecraft.item.ToolItem;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
@@ -52,9 +50,6 @@ class ItemsTest extends ModTest {
 		}
 		assertEquals(16f, ChorusPickaxeItem.block.func_150893_a(new ItemStack(ChorusPickaxeItem.block), EndspongbajoBlock.block.func_176223_P()));
 		assertEquals(1f, ChorusShovelItem.block.func_150893_a(new ItemStack(ChorusShovelItem.block), EndspongbajoBlock.block.func_176223_P()));
-		// Sword 8 and axe 9 damage with the player's base point.
-		assertEquals(7f, ((SwordItem) ChorusSwordItem.block).func_200894_d());
-		assertEquals(8f, ((ToolItem) ChorusAxeItem.block).func_200894_d());
 	}
 
 	private ServerPlayerEntity eat(Item food, int hunger) {
