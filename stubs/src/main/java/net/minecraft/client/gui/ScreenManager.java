@@ -25,13 +25,14 @@ public class ScreenManager {
 		return FACTORIES.get(type);
 	}
 
-	/** Makes the screen bound to the container's type and shows it; null when none is bound. */
+	/** Makes the screen bound to the container's type and shows it, the container open for the client's player; null when none is bound. */
 	@SuppressWarnings("unchecked")
 	public static <M extends Container> ContainerScreen<M> openScreen(M container, Minecraft minecraft, ITextComponent title) {
 		IScreenFactory<M, ?> factory = (IScreenFactory<M, ?>) FACTORIES.get(container.func_216957_a());
 		if (factory == null)
 			return null;
 		ContainerScreen<M> screen = factory.create(container, minecraft.field_71439_g.field_71071_by, title);
+		minecraft.field_71439_g.field_71070_bA = container;
 		minecraft.displayScreen(screen);
 		return screen;
 	}

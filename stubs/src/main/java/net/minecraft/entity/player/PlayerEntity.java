@@ -9,6 +9,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
@@ -24,6 +25,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	/** The container of the screen the player has open; its own inventory's when none is. */
+	public Container field_71070_bA = field_71069_bz;
 	protected FoodStats field_71100_bB = new FoodStats();
 	private final GameProfile gameProfile;
 	// experience points gathered
@@ -105,6 +108,11 @@ public abstract class PlayerEntity extends LivingEntity {
 
 	public void func_195068_e(int amount) {
 		field_71067_cb += amount;
+	}
+
+	/** Closes the open screen: the player is back in its own inventory's container. */
+	public void func_71053_j() {
+		field_71070_bA = field_71069_bz;
 	}
 
 	/** Whether the player may change the block at pos from that face with the stack (a spectator may not). */

@@ -45,6 +45,18 @@ public class ServerPlayerEntity extends PlayerEntity {
 		field_71134_c.func_73076_a(type);
 	}
 
+	/** The server closes the player's screen: its container is closed. */
+	@Override
+	public void func_71053_j() {
+		func_71128_l();
+	}
+
+	/** Closes the open container (it gives back what it holds) and returns to the player's own. */
+	public void func_71128_l() {
+		field_71070_bA.func_75134_a(this);
+		super.func_71053_j();
+	}
+
 	/** Neither adventure nor spectator players change blocks. */
 	@Override
 	public boolean func_175151_a(net.minecraft.util.math.BlockPos pos, net.minecraft.util.Direction face, net.minecraft.item.ItemStack stack) {

@@ -11,8 +11,11 @@ public class ClientPlayerEntity extends AbstractClientPlayerEntity {
 		super(world, profile);
 	}
 
-	/** Closes the open container screen (the server is told too, which the stand-in has no link for). */
+	/** Closes the open container screen: the server is told to close the window, then the screen goes. */
+	@Override
 	public void func_71053_j() {
+		Minecraft.func_71410_x().func_147114_u().closeWindow(field_71070_bA.field_75152_c);
+		super.func_71053_j();
 		Minecraft.func_71410_x().displayScreen(null);
 	}
 }
