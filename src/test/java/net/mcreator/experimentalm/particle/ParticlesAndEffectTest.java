@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,7 +27,6 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.GameType;
 import net.minecraft.world.World;
-import net.minecraft.world.biome.ParticleEffectAmbience;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J74: the 7 particles register and are made by their biomes' ambience and their mobs' living ticks. J75 and J79: the Impulse effect. */
@@ -54,22 +52,15 @@ class ParticlesAndEffectTest extends ModTest {
 				{"orangep", ORANGEPParticle.class, ORANGEPParticle.particle, "holoteme"}, {"soul", SoulParticle.class, SoulParticle.particle, "demoniodealmas"},
 				{"ppp", PppParticle.class, PppParticle.particle, "experimental_m:deadforest"},
 				{"tallgrassespart", TallgrassespartParticle.class, TallgrassespartParticle.particle, "experimental_m:tallgrasses"}};
-		Random roll = new Random() {
-			@Override
-			public float nextFloat() {
-				return 0;
-			}
-		};
 		for (Object[] p : particles) {
 			BasicParticleType type = (BasicParticleType) p[2];
 			assertSame(type, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("experimental_m:" + p[0])));
 			String source = (String) p[3];
 			if (source.contains(":")) {
-				// The client's ambience roll: a biome's particle, made where the roll passes.
-				ParticleEffectAmbience ambience = ForgeRegistries.BIOMES.getValue(new ResourceLocation(source)).ambience.particle;
-				assertSame(type, ambience.func_235044_a_());
-				assertTrue(ambience.func_235045_a_(roll));
-				client.func_195594_a(ambience.func_235044_a_(), 0.5, 64, 0.5, 0, 0, 0);
+				// The client's ambient tick in a world of that biome.
+				ClientWorld inBiome = new ClientWorld(World.field_234918_g_, ForgeRegistries.BIOMES.getValue(new ResourceLocation(source)));
+				for (int i = 0; i < 50 && made((Class<?>) p[1]) == 0; i++)
+					inBiome.func_73029_E(0, 64, 0);
 			} else {
 				// The mob's living tick in the client's world.
 				Entity mob = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("experimental_m:" + source)).func_200721_a(client);

@@ -38,7 +38,7 @@ public class Blocks {
 	public static final Block field_196778_fp = register("field_196778_fp", rock(1.25f));
 	public static final Block field_196781_gR = register("field_196781_gR", rock(1f));
 	public static final Block field_196791_fw = register("field_196791_fw", rock(1.25f));
-	public static final Block field_201941_jj = register("field_201941_jj", rock(1f));
+	public static final Block field_201941_jj = register("cave_air", new AirBlock(AbstractBlock.Properties.func_200945_a(Material.field_151579_a).func_200942_a()));
 	public static final Block field_204409_il = register("field_204409_il", rock(1f));
 	public static final Block field_205165_jY = register("field_205165_jY", rock(1f));
 	public static final Block field_235366_md_ = register("field_235366_md_", rock(1f));

@@ -3,6 +3,7 @@
 // field is, the item is registered under the field's own SRG name.
 package net.minecraft.item;
 
+import net.minecraft.block.AirBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
@@ -40,7 +41,7 @@ public class Items {
 		// Each vanilla block with an item form gets its BlockItem under the block's own name.
 		for (Block block : ForgeRegistries.BLOCKS.getValues().toArray(new Block[0])) {
 			String path = block.getRegistryName().getPath();
-			if ("minecraft".equals(block.getRegistryName().getNamespace()) && !path.equals("air") && !path.equals("water") && !path.equals("lava")
+			if ("minecraft".equals(block.getRegistryName().getNamespace()) && !(block instanceof AirBlock) && !path.equals("water") && !path.equals("lava")
 					&& !path.equals("fire") && !ForgeRegistries.ITEMS.containsKey(block.getRegistryName()))
 				register(path, new BlockItem(block, new Item.Properties()));
 		}

@@ -77,7 +77,7 @@ public abstract class World implements IWorld {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (pos.func_177956_o() < 0 || pos.func_177956_o() >= 256)
 			return false;
-		if (state.func_196958_f())
+		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
