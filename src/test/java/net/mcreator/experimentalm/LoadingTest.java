@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -16,6 +17,9 @@ import net.mcreator.experimentalm.item.EndespadaItem;
 import net.mcreator.experimentalm.itemgroup.EzecriItemGroup;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
@@ -44,6 +48,11 @@ class LoadingTest extends ModTest {
 		tab.forEach(s -> items.add(s.func_77973_b()));
 		assertTrue(items.contains(EndespadaItem.block) && items.contains(DfgBlock.block.func_199767_j()));
 		assertSame(EndjobPlanksBlock.block.func_199767_j(), EzecriItemGroup.tab.func_151244_d().func_77973_b());
+		// Every entity type of the mod has its renderer, made from the factory its element registered.
+		Map<EntityType<?>, EntityRenderer<?>> renderers = new EntityRendererManager().getRenderers();
+		for (EntityType<?> type : ForgeRegistries.ENTITIES)
+			if (type.getRegistryName().getNamespace().equals("experimental_m"))
+				assertNotNull(renderers.get(type), type.toString());
 		// The structure's feature registered, and the biome loading event added it to the desert.
 		assertNotNull(WorldGenRegistries.field_243653_e.func_82594_a(new ResourceLocation("experimental_m:bones_2")));
 		assertEquals(1, MOD.biomes.get(new ResourceLocation("desert")).getGeneration().getFeatures(GenerationStage.Decoration.SURFACE_STRUCTURES).size());
