@@ -19,10 +19,6 @@ public class Advancement {
 		this.requirements = Collections.unmodifiableList(new ArrayList<>(requirements));
 	}
 
-	public ResourceLocation getId() {
-		return id;
-	}
-
 	public List<String> getCriteria() {
 		return criteria;
 	}

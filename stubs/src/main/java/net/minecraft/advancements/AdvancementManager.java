@@ -8,7 +8,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -35,10 +34,6 @@ public class AdvancementManager {
 	/** The advancement of that id, or null when there is none. */
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> getAllAdvancements() {
-		return Collections.unmodifiableCollection(advancements.values());
 	}
 
 	@SuppressWarnings("unchecked")

@@ -15,10 +15,6 @@ public class PlayerAdvancements {
 		this.player = player;
 	}
 
-	public ServerPlayerEntity getPlayer() {
-		return player;
-	}
-
 	/** The player's progress in the advancement, none granted at first. */
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		if (advancement == null)

@@ -10,7 +10,6 @@ import net.minecraft.block.material.MaterialColor;
 import net.minecraft.block.material.PushReaction;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
-import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -39,10 +38,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return state;
 	}
 
-	public BlockState func_185471_a(BlockState state, Mirror mirror) {
-		return state;
-	}
-
 	public PushReaction func_149656_h(BlockState state) {
 		return field_149764_J.func_186274_m();
 	}
@@ -67,7 +62,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean requiresTool;
 		boolean opaque = true;
 		boolean blocksMovement = true;
-		boolean ticksRandomly;
 		IPositionPredicate isOpaque = (s, r, p) -> true;
 
 		private Properties(Material material) {
@@ -76,12 +70,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public static Properties func_200945_a(Material material) {
 			return new Properties(material);
-		}
-
-		public static Properties func_200949_a(Material material, MaterialColor color) {
-			Properties p = new Properties(material);
-			p.color = color;
-			return p;
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
@@ -127,11 +115,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public Properties func_200942_a() {
 			this.blocksMovement = false;
 			this.opaque = false;
-			return this;
-		}
-
-		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 

@@ -77,20 +77,12 @@ public class Block extends AbstractBlock implements net.minecraft.util.IItemProv
 		}
 	}
 
-	public SoundType func_220072_p(BlockState state) {
-		return field_235684_aB_.soundType;
-	}
-
 	public boolean canSustainPlant(BlockState state, IBlockReader world, BlockPos pos, Direction facing, IPlantable plantable) {
 		return false;
 	}
 
 	public ToolType getHarvestTool(BlockState state) {
 		return field_235684_aB_.harvestTool;
-	}
-
-	public int getHarvestLevel(BlockState state) {
-		return field_235684_aB_.harvestLevel;
 	}
 
 	@Override

@@ -23,12 +23,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
 	public boolean func_196958_f() {
 		return field_235892_c_ instanceof AirBlock;
 	}
-
-	public int func_242698_l(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.lightLevel.applyAsInt(this);
-	}
-
-	public float func_185887_b(net.minecraft.world.IBlockReader world, net.minecraft.util.math.BlockPos pos) {
-		return field_235892_c_.field_235684_aB_.hardness;
-	}
 }

@@ -23,14 +23,6 @@ public class StairsBlock extends Block {
 		func_180632_j(func_176223_P().func_206870_a(field_176309_a, Direction.NORTH).func_206870_a(field_176308_b, Half.BOTTOM).func_206870_a(field_204513_t, false));
 	}
 
-	public StairsBlock(BlockState state, AbstractBlock.Properties properties) {
-		this(() -> state, properties);
-	}
-
-	public Block getModelBlock() {
-		return modelState.get().func_177230_c();
-	}
-
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a, field_176308_b, field_204513_t);

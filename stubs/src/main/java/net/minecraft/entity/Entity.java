@@ -49,7 +49,6 @@ public abstract class Entity {
 	private final List<Entity> passengers = new ArrayList<>();
 	private ITextComponent customName;
 	private boolean invulnerable;
-	public int field_71088_bW;
 	private boolean noGravity;
 	private boolean silent;
 	private float distanceWalked;
@@ -111,10 +110,6 @@ public abstract class Entity {
 		return func_213302_cg() * 0.75;
 	}
 
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
-	}
-
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
 		func_70107_b(x, y, z);
 		this.field_70177_z = yaw;
@@ -154,10 +149,6 @@ public abstract class Entity {
 		return position.func_72436_e(other.position);
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70068_e(other));
-	}
-
 	/** The unit vector the entity looks along, from its yaw and pitch. */
 	public Vector3d func_70040_Z() {
 		float pitch = field_70125_A * ((float) Math.PI / 180F);
@@ -165,10 +156,6 @@ public abstract class Entity {
 		float cy = MathHelper.func_76134_b(yaw), sy = MathHelper.func_76126_a(yaw);
 		float cp = MathHelper.func_76134_b(pitch), sp = MathHelper.func_76126_a(pitch);
 		return new Vector3d(sy * cp, -sp, cy * cp);
-	}
-
-	public float func_70079_am() {
-		return field_70177_z;
 	}
 
 	/** Head and body turn: only living entities have them. */
@@ -357,16 +344,8 @@ public abstract class Entity {
 		return fireTicks > 0;
 	}
 
-	public void func_70066_B() {
-		fireTicks = 0;
-	}
-
 	public boolean func_180431_b(DamageSource source) {
 		return field_70128_L || invulnerable && source != DamageSource.field_76377_j;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
@@ -431,10 +410,6 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public Entity func_184179_bs() {
-		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
 	// drops, sounds, names
 
 	public ItemEntity func_199701_a_(ItemStack stack) {
@@ -460,14 +435,6 @@ public abstract class Entity {
 			return;
 		field_70170_p.func_184148_a(null, position.field_72450_a, position.field_72448_b, position.field_72449_c, sound, net.minecraft.util.SoundCategory.NEUTRAL, volume,
 				pitch);
-	}
-
-	public void func_200203_b(ITextComponent name) {
-		this.customName = name;
-	}
-
-	public ITextComponent func_200201_e() {
-		return customName;
 	}
 
 	public ITextComponent func_145748_c_() {

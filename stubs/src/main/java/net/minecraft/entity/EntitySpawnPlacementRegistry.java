@@ -39,7 +39,7 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static enum PlacementType {
-		ON_GROUND, IN_WATER, IN_LAVA, NO_RESTRICTIONS;
+		ON_GROUND, IN_WATER;
 	}
 
 	@FunctionalInterface

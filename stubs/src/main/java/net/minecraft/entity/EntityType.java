@@ -55,11 +55,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	/** How a client builds the entity from its spawn message. */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity message, World world) {
-		return customClientFactory == null ? null : customClientFactory.apply(message, world);
-	}
-
 	public EntityClassification func_220339_d() {
 		return classification;
 	}
@@ -74,10 +69,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public boolean func_220340_d() {
 		return immuneToFire;
-	}
-
-	public String func_210760_d() {
-		return translationKey;
 	}
 
 	@Override

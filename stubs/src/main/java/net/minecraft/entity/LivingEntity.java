@@ -163,10 +163,6 @@ public abstract class LivingEntity extends Entity {
 		return revengeTarget;
 	}
 
-	public void func_70604_c(LivingEntity target) {
-		revengeTarget = target;
-	}
-
 	/** Death: the drops fall, and the body goes after twenty ticks. */
 	public void func_70645_a(DamageSource source) {
 		if (field_70128_L || field_70729_aU)
@@ -212,20 +208,12 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	public int func_70086_ai() {
-		return air;
-	}
-
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
 
 	protected SoundEvent func_184615_bR() {
 		return null;
-	}
-
-	public SoundCategory func_184176_by() {
-		return SoundCategory.NEUTRAL;
 	}
 
 	@Override
@@ -267,12 +255,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public boolean func_195061_cb() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
-	}
-
 	protected void func_70679_bo() {
 		activeEffects.values().removeIf(e -> !e.func_76455_a(this));
 	}
@@ -308,10 +290,6 @@ public abstract class LivingEntity extends Entity {
 
 	/** The break of the item held in that hand (only drawn). */
 	public void func_213334_d(Hand hand) {
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		return armorArray;
 	}
 
 	public int func_85035_bI() {
@@ -490,9 +468,5 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_181013_g(float offset) {
 		this.field_70761_aq = offset;
-	}
-
-	public boolean func_70617_f_() {
-		return false;
 	}
 }

@@ -92,10 +92,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = disable;
 	}
 
-	public boolean func_175446_cd() {
-		return noAI;
-	}
-
 	/** The walking speed also is the forward input of a mob. */
 	@Override
 	public void func_70659_e(float speed) {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's IInventory: numbered slots of stacks.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public interface IInventory {
@@ -15,10 +14,6 @@ public interface IInventory {
 		ItemStack stack = func_70301_a(index);
 		func_70299_a(index, ItemStack.field_190927_a);
 		return stack;
-	}
-
-	default boolean func_70300_a(PlayerEntity player) {
-		return true;
 	}
 
 	default void func_70296_d() {

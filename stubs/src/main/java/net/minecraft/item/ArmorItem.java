@@ -19,11 +19,6 @@ public class ArmorItem extends Item {
 		return field_77881_a;
 	}
 
-	@Override
-	public int func_77619_b() {
-		return field_200882_e.func_200900_a();
-	}
-
 	/** The material is asked each time, so a repair item registered later still counts. */
 	@Override
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {

@@ -16,10 +16,6 @@ public class BlockItem extends Item {
 		block.setItem(this);
 	}
 
-	public Block func_179223_d() {
-		return block;
-	}
-
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		return func_195942_a(new BlockItemUseContext(context));

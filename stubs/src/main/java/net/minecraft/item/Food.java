@@ -24,10 +24,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	public boolean func_221468_d() {
 		return alwaysEdible;
 	}
@@ -60,11 +56,6 @@ public class Food {
 
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

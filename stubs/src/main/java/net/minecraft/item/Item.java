@@ -52,24 +52,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public Item getContainerItem() {
-		return containerItem;
 	}
 
 	/** Right-click in the air: food starts being eaten, anything else passes. */
@@ -109,10 +97,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return 0;
 	}
 
-	public SoundEvent func_225520_U__() {
-		return SoundEvents.field_187664_bz;
-	}
-
 	public SoundEvent func_225519_S__() {
 		return SoundEvents.field_187537_bA;
 	}
@@ -128,10 +112,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
 		return false;
-	}
-
-	public int func_77619_b() {
-		return 0;
 	}
 
 	/** Forge: each tick the item is worn in an armour slot of a player. */
@@ -189,11 +169,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties func_200919_a(Item containerItem) {
-			this.containerItem = containerItem;
 			return this;
 		}
 	}

@@ -16,10 +16,6 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	public abstract ItemStack func_78016_d();
 
 	public ItemStack func_151244_d() {

@@ -121,10 +121,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction func_77975_n() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	@Override
 	public String toString() {
 		return func_190916_E() + " " + func_77973_b();

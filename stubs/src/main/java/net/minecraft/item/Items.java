@@ -16,8 +16,6 @@ public class Items {
 	public static final Item field_151103_aS = register("bone", new Item(new Item.Properties()));
 	public static final Item field_151059_bz = register("fire_charge", new Item(new Item.Properties()));
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
-	public static final Item field_151131_as = register("water_bucket", new Item(new Item.Properties().func_200917_a(1)));
-	public static final Item field_151129_at = register("lava_bucket", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_203183_eM = register("scute", new Item(new Item.Properties()));
 	public static final Item field_151012_L = register("field_151012_L", new Item(new Item.Properties()));
 	public static final Item field_151028_Y = register("field_151028_Y", new Item(new Item.Properties()));

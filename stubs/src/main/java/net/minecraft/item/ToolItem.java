@@ -21,19 +21,6 @@ public class ToolItem extends TieredItem {
 		return attackDamage;
 	}
 
-	public float getAttackSpeed() {
-		return attackSpeed;
-	}
-
-	public ToolType getToolType() {
-		return toolType;
-	}
-
-	/** The tier's level for this tool's own type, -1 for any other. */
-	public int getHarvestLevel(ToolType type) {
-		return type == toolType ? func_200891_e().func_200925_d() : -1;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return toolType == state.func_177230_c().getHarvestTool(state) ? func_200891_e().func_200928_b() : 1.0F;

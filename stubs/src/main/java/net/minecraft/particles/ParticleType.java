@@ -9,8 +9,4 @@ public class ParticleType<T extends IParticleData> extends ForgeRegistryEntry<Pa
 	protected ParticleType(boolean alwaysShow) {
 		this.alwaysShow = alwaysShow;
 	}
-
-	public boolean func_197575_f() {
-		return alwaysShow;
-	}
 }

@@ -13,27 +13,11 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.liquidColor = liquidColor;
 	}
 
-	public EffectType func_220303_e() {
-		return type;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
-	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
-
 	/** Runs each tick the effect is on an entity for which func_76397_a says so. */
 	public void func_76394_a(LivingEntity entity, int amplifier) {
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {
-		return false;
-	}
-
-	public boolean func_76403_b() {
 		return false;
 	}
 

@@ -10,10 +10,6 @@ public class EffectInstance {
 	private final boolean ambient;
 	private final boolean showParticles;
 
-	public EffectInstance(Effect effect) {
-		this(effect, 0, 0);
-	}
-
 	public EffectInstance(Effect effect, int duration) {
 		this(effect, duration, 0);
 	}
@@ -40,14 +36,6 @@ public class EffectInstance {
 
 	public int func_76458_c() {
 		return amplifier;
-	}
-
-	public boolean func_82720_e() {
-		return ambient;
-	}
-
-	public boolean func_188418_e() {
-		return showParticles;
 	}
 
 	/** Takes a stronger or longer instance's values; true when anything changed. */

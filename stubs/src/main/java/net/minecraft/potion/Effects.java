@@ -4,16 +4,12 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Effects {
 	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
 	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
-	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL);
-	public static final Effect field_76419_f = register("mining_fatigue", EffectType.HARMFUL);
-	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
 	public static final Effect field_76430_j = register("jump_boost", EffectType.BENEFICIAL);
 	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL);
 	public static final Effect field_76428_l = register("regeneration", new Effect(EffectType.BENEFICIAL, 0) {
@@ -35,36 +31,7 @@ public class Effects {
 	public static final Effect field_76441_p = register("invisibility", EffectType.BENEFICIAL);
 	public static final Effect field_76440_q = register("blindness", EffectType.HARMFUL);
 	public static final Effect field_76439_r = register("night_vision", EffectType.BENEFICIAL);
-	public static final Effect field_76438_s = register("hunger", EffectType.HARMFUL);
 	public static final Effect field_76437_t = register("weakness", EffectType.HARMFUL);
-	public static final Effect field_76436_u = register("poison", new Effect(EffectType.HARMFUL, 0) {
-		@Override
-		public void func_76394_a(LivingEntity entity, int amplifier) {
-			if (entity.func_110143_aJ() > 1.0F)
-				entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			int k = 25 >> amplifier;
-			return k <= 0 || duration % k == 0;
-		}
-	});
-	public static final Effect field_82731_v = register("wither", new Effect(EffectType.HARMFUL, 0) {
-		@Override
-		public void func_76394_a(LivingEntity entity, int amplifier) {
-			entity.func_70097_a(DamageSource.field_76376_m, 1.0F);
-		}
-
-		@Override
-		public boolean func_76397_a(int duration, int amplifier) {
-			int k = 40 >> amplifier;
-			return k <= 0 || duration % k == 0;
-		}
-	});
-	public static final Effect field_76444_x = register("absorption", EffectType.BENEFICIAL);
-	public static final Effect field_188423_x = register("glowing", EffectType.NEUTRAL);
-	public static final Effect field_188424_y = register("levitation", EffectType.HARMFUL);
 	public static final Effect field_204839_B = register("slow_falling", EffectType.BENEFICIAL);
 	public static final Effect field_206827_D = register("dolphins_grace", EffectType.BENEFICIAL);
 

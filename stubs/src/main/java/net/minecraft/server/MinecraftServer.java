@@ -40,28 +40,12 @@ public class MinecraftServer {
 		return worlds.get(key);
 	}
 
-	public ServerWorld func_241755_D_() {
-		return worlds.get(World.field_234918_g_);
-	}
-
-	public Iterable<ServerWorld> func_212370_w() {
-		return worlds.values();
-	}
-
 	public TemplateManager func_240792_aT_() {
 		return templateManager;
 	}
 
 	public AdvancementManager func_191949_aK() {
 		return advancementManager;
-	}
-
-	public GameRules func_200252_aR() {
-		return gameRules;
-	}
-
-	public int func_71259_af() {
-		return tickCounter;
 	}
 
 	/** One server tick: the START event, every world's tick, the END event. */

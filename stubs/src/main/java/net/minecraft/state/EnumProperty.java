@@ -19,11 +19,6 @@ public class EnumProperty<T extends Enum<T> & IStringSerializable> extends Prope
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	@Override
 	public Collection<T> func_177700_c() {
 		return values;

@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -61,14 +60,6 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 
 	public S func_177621_b() {
 		return states.get(0);
-	}
-
-	public List<S> func_177619_a() {
-		return states;
-	}
-
-	public Collection<Property<?>> func_177623_d() {
-		return properties;
 	}
 
 	public static class Builder<O, S extends StateHolder<O, S>> {

@@ -10,7 +10,6 @@ public interface ITag<T> {
 	boolean func_230235_a_(T element);
 
 	interface INamedTag<T> extends ITag<T> {
-		ResourceLocation func_230234_a_();
 	}
 
 	/** A named tag holding what the test accepts. */
@@ -20,11 +19,6 @@ public interface ITag<T> {
 			@Override
 			public boolean func_230235_a_(T element) {
 				return element != null && test.test(element);
-			}
-
-			@Override
-			public ResourceLocation func_230234_a_() {
-				return id;
 			}
 
 			@Override

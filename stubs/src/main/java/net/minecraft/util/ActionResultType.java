@@ -4,10 +4,6 @@ package net.minecraft.util;
 public enum ActionResultType {
 	SUCCESS, CONSUME, PASS, FAIL;
 
-	public boolean func_226246_a_() {
-		return this == SUCCESS || this == CONSUME;
-	}
-
 	/** Success on the client, consume on the server. */
 	public static ActionResultType func_233537_a_(boolean isClient) {
 		return isClient ? SUCCESS : CONSUME;

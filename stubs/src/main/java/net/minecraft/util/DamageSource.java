@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76370_b = new DamageSource("onFire").func_76348_h();
 	public static final DamageSource field_76371_c = new DamageSource("lava");
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
 	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
@@ -34,15 +33,6 @@ public class DamageSource {
 	public DamageSource func_76349_b() {
 		projectile = true;
 		return this;
-	}
-
-	public DamageSource func_76361_j() {
-		fire = true;
-		return this;
-	}
-
-	public boolean func_76352_a() {
-		return projectile;
 	}
 
 	public boolean func_76347_k() {

@@ -53,11 +53,6 @@ public enum Direction implements IStringSerializable {
 		return values()[ordinal() ^ 1];
 	}
 
-	@Override
-	public String func_176610_l() {
-		return name;
-	}
-
 	public enum Axis implements IStringSerializable {
 		X("x"), Y("y"), Z("z");
 
@@ -65,11 +60,6 @@ public enum Direction implements IStringSerializable {
 
 		Axis(String name) {
 			this.name = name;
-		}
-
-		@Override
-		public String func_176610_l() {
-			return name;
 		}
 	}
 

@@ -29,14 +29,6 @@ public class FoodStats {
 		foodLevel = level;
 	}
 
-	public float func_75115_e() {
-		return saturationLevel;
-	}
-
-	public void func_75119_b(float level) {
-		saturationLevel = level;
-	}
-
 	public boolean func_75121_c() {
 		return foodLevel < 20;
 	}

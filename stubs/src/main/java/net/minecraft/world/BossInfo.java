@@ -19,23 +19,15 @@ public abstract class BossInfo {
 		this.overlay = overlay;
 	}
 
-	public UUID getUniqueId() {
-		return uniqueId;
-	}
-
-	public float getPercent() {
-		return percent;
-	}
-
 	public void func_186735_a(float percent) {
 		this.percent = percent;
 	}
 
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED, GREEN, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

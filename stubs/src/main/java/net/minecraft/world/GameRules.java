@@ -7,7 +7,6 @@ import java.util.Map;
 public class GameRules {
 	public static final RuleKey<BooleanValue> field_223599_b = new RuleKey<>("mobGriefing", true);
 	public static final RuleKey<BooleanValue> field_223606_i = new RuleKey<>("doDaylightCycle", true);
-	public static final RuleKey<BooleanValue> field_223601_d = new RuleKey<>("doMobLoot", true);
 	private final Map<RuleKey<?>, BooleanValue> rules = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
@@ -26,10 +25,6 @@ public class GameRules {
 		RuleKey(String name, boolean defaultValue) {
 			this.name = name;
 			this.defaultValue = defaultValue;
-		}
-
-		public String func_223576_a() {
-			return name;
 		}
 	}
 

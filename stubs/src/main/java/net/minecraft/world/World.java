@@ -208,10 +208,6 @@ public abstract class World implements IWorld {
 		return gameTime;
 	}
 
-	public long func_72820_D() {
-		return dayTime;
-	}
-
 	public void func_241114_a_(long time) {
 		dayTime = time;
 	}
@@ -239,10 +235,6 @@ public abstract class World implements IWorld {
 	@Override
 	public IWorldInfo func_72912_H() {
 		return () -> gameRules;
-	}
-
-	public void setDifficulty(Difficulty difficulty) {
-		this.difficulty = difficulty;
 	}
 
 	// sounds and particles

@@ -25,10 +25,6 @@ public class ModList {
 		return files.get(modId);
 	}
 
-	public boolean isLoaded(String modId) {
-		return files.containsKey(modId);
-	}
-
 	/** The data files of that folder in every loaded mod. */
 	public List<ResourceLocation> findDataFiles(String folder) {
 		List<ResourceLocation> found = new ArrayList<>();

@@ -2,15 +2,10 @@
 // the mod being loaded, as Forge does.
 package net.minecraftforge.registries;
 
-import com.google.common.reflect.TypeToken;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
 public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> implements IForgeRegistryEntry<V> {
-	@SuppressWarnings({"serial", "unchecked"})
-	private final TypeToken<V> token = new TypeToken<V>(getClass()) {
-	};
 	private ResourceLocation registryName = null;
 
 	@SuppressWarnings("unchecked")
@@ -26,18 +21,8 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 		return setRegistryName(name.toString());
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(modID + ":" + name);
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
-	public final Class<V> getRegistryType() {
-		return (Class<V>) token.getRawType();
 	}
 }

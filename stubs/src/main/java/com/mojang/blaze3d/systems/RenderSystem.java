@@ -25,16 +25,4 @@ public class RenderSystem {
 	public static void defaultBlendFunc() {
 		defaultBlendFunc = true;
 	}
-
-	public static float[] getColor() {
-		return color.clone();
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
-	public static boolean isDefaultBlendFunc() {
-		return defaultBlendFunc;
-	}
 }

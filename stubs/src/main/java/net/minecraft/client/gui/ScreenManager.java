@@ -21,10 +21,6 @@ public class ScreenManager {
 		FACTORIES.put(type, factory);
 	}
 
-	public static IScreenFactory<?, ?> getFactory(ContainerType<?> type) {
-		return FACTORIES.get(type);
-	}
-
 	/** Makes the screen bound to the container's type and shows it, the container open for the client's player; null when none is bound. */
 	@SuppressWarnings("unchecked")
 	public static <M extends Container> ContainerScreen<M> openScreen(M container, Minecraft minecraft, ITextComponent title) {

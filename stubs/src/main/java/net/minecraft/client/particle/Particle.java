@@ -11,10 +11,6 @@ public abstract class Particle {
 	protected final Random rand = new Random();
 	protected double posX, posY, posZ;
 	protected double field_187129_i, field_187130_j, field_187131_k;
-	protected int age;
-	/** Between 4 and 40 ticks. */
-	protected int maxAge = 4 + rand.nextInt(37);
-	private boolean alive = true;
 
 	protected Particle(ClientWorld world, double x, double y, double z) {
 		this.world = world;
@@ -24,30 +20,4 @@ public abstract class Particle {
 	}
 
 	public abstract IParticleRenderType func_217558_b();
-
-	public void tick() {
-		if (age++ >= maxAge) {
-			alive = false;
-			return;
-		}
-		posX += field_187129_i;
-		posY += field_187130_j;
-		posZ += field_187131_k;
-	}
-
-	public boolean isAlive() {
-		return alive;
-	}
-
-	public double getPosX() {
-		return posX;
-	}
-
-	public double getPosY() {
-		return posY;
-	}
-
-	public double getPosZ() {
-		return posZ;
-	}
 }

@@ -32,14 +32,6 @@ public class ParticleManager {
 		factories.put(type, metaFactory.create(random -> set.isEmpty() ? null : set.get(random.nextInt(set.size()))));
 	}
 
-	public IParticleFactory<?> getFactory(ParticleType<?> type) {
-		return factories.get(type);
-	}
-
-	public List<ResourceLocation> getSprites(ParticleType<?> type) {
-		return sprites.get(type);
-	}
-
 	/** Makes the particle through its type's factory and keeps it; null when the type has no factory. */
 	@SuppressWarnings("unchecked")
 	public <T extends IParticleData> Particle addParticle(T data, ClientWorld world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
@@ -50,12 +42,6 @@ public class ParticleManager {
 		if (particle != null)
 			particles.add(particle);
 		return particle;
-	}
-
-	public void tick() {
-		for (Particle p : particles)
-			p.tick();
-		particles.removeIf(p -> !p.isAlive());
 	}
 
 	public List<Particle> getParticles() {

@@ -6,8 +6,6 @@ import net.minecraft.util.ResourceLocation;
 public class RenderType {
 	private static final RenderType SOLID = new RenderType("solid");
 	private static final RenderType CUTOUT = new RenderType("cutout");
-	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped");
-	private static final RenderType TRANSLUCENT = new RenderType("translucent");
 	private final String name;
 
 	protected RenderType(String name) {
@@ -18,16 +16,8 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType func_228641_d_() {
-		return CUTOUT_MIPPED;
-	}
-
 	public static RenderType func_228643_e_() {
 		return CUTOUT;
-	}
-
-	public static RenderType func_228645_f_() {
-		return TRANSLUCENT;
 	}
 
 	/** A render type drawing the texture at full brightness (eyes, glowing layers). */

@@ -25,20 +25,12 @@ public class ItemEntity extends Entity {
 		return item;
 	}
 
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
-	}
-
 	public void func_174869_p() {
 		pickupDelay = 10;
 	}
 
 	public void func_174867_a(int ticks) {
 		pickupDelay = ticks;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 
 	@Override

@@ -91,11 +91,6 @@ public abstract class PlayerEntity extends LivingEntity {
 			field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 	}
 
-	@Override
-	public Iterable<ItemStack> func_184193_aE() {
-		return field_71071_by.field_70460_b;
-	}
-
 	/** Throws the stack into the world in front of the player. */
 	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
 		if (stack.func_190926_b())

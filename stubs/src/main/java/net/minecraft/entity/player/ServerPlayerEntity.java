@@ -27,10 +27,6 @@ public class ServerPlayerEntity extends PlayerEntity {
 		return advancements;
 	}
 
-	public ServerWorld func_71121_q() {
-		return (ServerWorld) field_70170_p;
-	}
-
 	@Override
 	public boolean func_175149_v() {
 		return field_71134_c.func_73081_b() == GameType.SPECTATOR;

@@ -42,8 +42,4 @@ public class Slot {
 	public int func_75219_a() {
 		return 64;
 	}
-
-	public int getSlotIndex() {
-		return slotIndex;
-	}
 }

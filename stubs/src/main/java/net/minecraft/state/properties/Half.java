@@ -5,9 +5,4 @@ import net.minecraft.util.IStringSerializable;
 
 public enum Half implements IStringSerializable {
 	TOP, BOTTOM;
-
-	@Override
-	public String func_176610_l() {
-		return name().toLowerCase();
-	}
 }

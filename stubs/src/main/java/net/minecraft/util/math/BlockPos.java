@@ -55,10 +55,6 @@ public class BlockPos {
 		return func_177982_a(0, 1, 0);
 	}
 
-	public BlockPos func_177981_b(int n) {
-		return func_177982_a(0, n, 0);
-	}
-
 	public BlockPos func_177977_b() {
 		return func_177982_a(0, -1, 0);
 	}
@@ -81,11 +77,6 @@ public class BlockPos {
 
 	public BlockPos func_177974_f() {
 		return func_177972_a(Direction.EAST);
-	}
-
-	public double func_177951_i(BlockPos other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return dx * dx + dy * dy + dz * dz;
 	}
 
 	@Override

@@ -10,10 +10,6 @@ public class MathHelper {
 		return (float) Math.cos(value);
 	}
 
-	public static float func_76129_c(float value) {
-		return (float) Math.sqrt(value);
-	}
-
 	public static float func_76133_a(double value) {
 		return (float) Math.sqrt(value);
 	}
@@ -22,20 +18,8 @@ public class MathHelper {
 		return (int) Math.floor(value);
 	}
 
-	public static int func_76141_d(float value) {
-		return (int) Math.floor(value);
-	}
-
 	public static int func_76123_f(float value) {
 		return (int) Math.ceil(value);
-	}
-
-	public static float func_76135_e(float value) {
-		return Math.abs(value);
-	}
-
-	public static int func_76125_a(int value, int min, int max) {
-		return value < min ? min : Math.min(value, max);
 	}
 
 	public static float func_76131_a(float value, float min, float max) {

@@ -28,8 +28,4 @@ public class Registry<T> {
 				return e.getKey();
 		return null;
 	}
-
-	public java.util.Set<ResourceLocation> func_148742_b() {
-		return entries.keySet();
-	}
 }

@@ -2,8 +2,6 @@
 // biome registry fills (Forge registers biomes into it).
 package net.minecraft.util.registry;
 
-import java.util.Set;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
@@ -20,11 +18,6 @@ public class WorldGenRegistries {
 		@Override
 		public ResourceLocation func_177774_c(Biome value) {
 			return ForgeRegistries.BIOMES.getKey(value);
-		}
-
-		@Override
-		public Set<ResourceLocation> func_148742_b() {
-			return ForgeRegistries.BIOMES.getKeys();
 		}
 	};
 }

@@ -6,7 +6,7 @@ import net.minecraft.block.LeavesBlock;
 
 public class Heightmap {
 	public enum Type {
-		WORLD_SURFACE_WG, WORLD_SURFACE, OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
+		OCEAN_FLOOR_WG, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES;
 
 		/** Whether a block counts as the top of the column for this map. */
 		public boolean blocks(BlockState state) {

@@ -25,11 +25,6 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	@Override
-	public long func_72905_C() {
-		return 0L;
-	}
-
-	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
 	}

@@ -16,10 +16,6 @@ public class ClientPlayNetHandler {
 		return playerInfoMap.get(id);
 	}
 
-	public void addPlayerInfo(NetworkPlayerInfo info) {
-		playerInfoMap.put(info.func_178845_a().getId(), info);
-	}
-
 	/** Joins the integrated server as that player. */
 	public void connect(ServerPlayerEntity player) {
 		serverPlayer = player;

@@ -24,10 +24,6 @@ public class Attribute extends ForgeRegistryEntry<Attribute> {
 		return Math.max(min, Math.min(max, value));
 	}
 
-	public String func_233754_c_() {
-		return name;
-	}
-
 	@Override
 	public String toString() {
 		return name;

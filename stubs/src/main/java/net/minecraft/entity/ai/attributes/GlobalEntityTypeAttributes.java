@@ -14,10 +14,6 @@ public class GlobalEntityTypeAttributes {
 		return MAP.get(type);
 	}
 
-	public static boolean func_233837_b_(EntityType<?> type) {
-		return MAP.containsKey(type);
-	}
-
 	/** Forge's way for a mod to give its entity type an attribute map. */
 	public static void put(EntityType<? extends LivingEntity> type, AttributeModifierMap map) {
 		if (MAP.containsKey(type))

@@ -72,6 +72,6 @@ public class MovementController {
 	}
 
 	public static enum Action {
-		WAIT, MOVE_TO, STRAFE, JUMPING;
+		WAIT, MOVE_TO;
 	}
 }

@@ -74,20 +74,4 @@ public class GoalSelector {
 				return true;
 		return false;
 	}
-
-	// the goals running now (for the host and tests)
-	public List<Goal> getRunningGoals() {
-		List<Goal> out = new ArrayList<>();
-		for (Entry e : goals)
-			if (e.running)
-				out.add(e.goal);
-		return out;
-	}
-
-	public List<Goal> getGoals() {
-		List<Goal> out = new ArrayList<>();
-		for (Entry e : goals)
-			out.add(e.goal);
-		return out;
-	}
 }

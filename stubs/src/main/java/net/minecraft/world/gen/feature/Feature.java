@@ -34,10 +34,6 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		this.codec = codec;
 	}
 
-	public Codec<FC> getCodec() {
-		return codec;
-	}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}

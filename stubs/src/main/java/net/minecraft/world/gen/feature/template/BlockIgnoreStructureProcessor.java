@@ -9,7 +9,6 @@ import net.minecraft.block.Blocks;
 
 public class BlockIgnoreStructureProcessor extends StructureProcessor {
 	public static final BlockIgnoreStructureProcessor field_215204_a = new BlockIgnoreStructureProcessor(Arrays.asList(Blocks.field_189881_dj));
-	public static final BlockIgnoreStructureProcessor field_215206_c = new BlockIgnoreStructureProcessor(Arrays.asList(Blocks.field_150350_a));
 	private final List<Block> toIgnore;
 
 	public BlockIgnoreStructureProcessor(List<Block> toIgnore) {

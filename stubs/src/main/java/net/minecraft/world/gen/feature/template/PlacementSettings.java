@@ -56,10 +56,6 @@ public class PlacementSettings {
 		return rotation;
 	}
 
-	public boolean func_186221_e() {
-		return ignoreEntities;
-	}
-
 	boolean ignores(Block block) {
 		for (StructureProcessor p : processors)
 			if (p.ignores(block))
