@@ -289,6 +289,7 @@ class FirstMobsATest extends ModTest {
 		assertEquals(16, small.func_110138_aP());
 		tick(1);
 		assertSame(player, small.func_70638_az());
+		assertTrue(has(small, Effects.field_76426_n), "KrillOnEntityTickUpdateProcedure");
 		killByPlayer(small);
 		assertDrops(PearlpepiteItem.block, Items.field_151079_bi);
 	}
@@ -314,6 +315,7 @@ class FirstMobsATest extends ModTest {
 		assertEquals(100, flop.func_110138_aP());
 		tick(1);
 		assertSame(krivill, flop.func_70638_az());
+		assertTrue(has(flop, Effects.field_76426_n), "KrillOnEntityTickUpdateProcedure");
 		killByPlayer(flop);
 		assertDrops(Items.field_151116_aA, Items.field_151103_aS);
 	}
@@ -364,6 +366,7 @@ class FirstMobsATest extends ModTest {
 		MobEntity krill = spawn(KrillEntity.entity, 8, 64, 0);
 		tick(1);
 		assertSame(krill, good.func_70638_az());
+		assertTrue(has(good, Effects.field_76421_d), "slowness out of water (AegirocaenojfueradelaguaProcedure)");
 		killByPlayer(good);
 		assertDrops(Items.field_151060_bw, Items.field_203183_eM);
 	}
@@ -372,9 +375,13 @@ class FirstMobsATest extends ModTest {
 	void j15HolotemeWhenHitSetsFireOrTurnsInvisibleWithGuisosAndDropsIron() {
 		assertSpawns("cold_ocean", HolotemeEntity.entity, EntityClassification.MONSTER, 5, 1, 1);
 		fill(Blocks.field_150348_b, -6, 63, -6, 10, 63, 6);
-		MobEntity holo = spawn(HolotemeEntity.entity, 4.5, 64, 0.5);
+		MobEntity holo = spawn(HolotemeEntity.entity, 4.5, 70, 0.5);
 		assertEquals(60, holo.func_110138_aP());
-		tick(1);
+		for (int i = 0; i < 40 && !has(holo, Effects.field_76421_d); i++)
+			tick(1);
+		assertTrue(has(holo, Effects.field_76421_d), "slowed after its fall (HolotemeEntityFallsProcedure)");
+		assertTrue(has(holo, Effects.field_76426_n), "KrillOnEntityTickUpdateProcedure");
+		holo.func_70107_b(4.5, 64, 0.5);
 		assertSame(player, holo.func_70638_az());
 		boolean fire = false, guisos = false;
 		for (int i = 0; i < 300 && !(fire && guisos); i++) {
@@ -388,9 +395,10 @@ class FirstMobsATest extends ModTest {
 		assertTrue(fire, "fire star around it (HologolpeadoProcedure)");
 		assertTrue(guisos, "invisible with three Guisos (HologolpeadoProcedure)");
 		world.func_175656_a(new BlockPos(4, 64, 0), Blocks.field_150350_a.func_176223_P());
+		holo.field_70122_E = false; // off the ground, the killing hit lights no fire of its own
 		killByPlayer(holo);
 		assertDrops(Blocks.field_150339_S);
-		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(4, 64, 0)).func_177230_c(), "fire where it died");
+		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(4, 64, 0)).func_177230_c(), "fire where it died (HolotemeEntityDiesProcedure)");
 	}
 
 	@Test

@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.experimentalm.ModTest;
+import net.mcreator.experimentalm.block.AcidBlock;
 import net.mcreator.experimentalm.block.FakeobsidianBlock;
 import net.mcreator.experimentalm.block.PhantomeggplaBlock;
 import net.mcreator.experimentalm.block.PickoilBlock;
@@ -24,6 +25,7 @@ import net.mcreator.experimentalm.item.KrillgemItem;
 import net.mcreator.experimentalm.item.LaserItem;
 import net.mcreator.experimentalm.item.LempraToothItem;
 import net.mcreator.experimentalm.item.NadaItem;
+import net.mcreator.experimentalm.item.PickFunguscomiItem;
 import net.mcreator.experimentalm.item.PuggiItem;
 import net.mcreator.experimentalm.item.TeleportItem;
 import net.mcreator.experimentalm.item.TntvegetalItem;
@@ -138,6 +140,13 @@ class FirstMobsBTest extends ModTest {
 		world.func_82736_K().func_223585_a(GameRules.field_223599_b).func_223570_a(on, server);
 	}
 
+	/** Ticks until the sound is played (bounded: the chance is 0.5% a tick). */
+	private boolean heard(String sound, int ticks) {
+		for (int i = 0; i < ticks && world.playedSounds.stream().noneMatch(s -> s.startsWith("minecraft:" + sound + "@")); i++)
+			tick(1);
+		return world.playedSounds.stream().anyMatch(s -> s.startsWith("minecraft:" + sound + "@"));
+	}
+
 	private Block at(int x, int y, int z) {
 		return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	}
@@ -186,6 +195,7 @@ class FirstMobsBTest extends ModTest {
 		MobEntity storm = hatch("lunar_storm", 0, 64, 8);
 		assertEquals(350, storm.func_110138_aP());
 		assertTargets(storm, bear);
+		assertTrue(heard("entity.lightning_bolt.thunder", 3000), "LunarStormOnEntityTickUpdateProcedure");
 		assertKillDrops(storm, player, Blocks.field_196716_eW.func_199767_j());
 	}
 
@@ -193,12 +203,26 @@ class FirstMobsBTest extends ModTest {
 	void luphiiHuntsPlayersCarriesItsRiderAndDropsASoulLantern() {
 		assertSpawns(LuphiiEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "basalt_deltas", "soul_sand_valley");
 		ServerPlayerEntity player = survivor();
-		MobEntity luphii = hatch("luphii", 3, 64, 0);
+		MobEntity luphii = hatch("luphii", 6, 64, 6);
 		assertEquals(40, luphii.func_110138_aP());
+		for (int x = 5; x <= 7; x++)
+			for (int z = 5; z <= 7; z++)
+				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150353_l.func_176223_P());
+		tick(1);
+		for (int x = 5; x <= 7; x++)
+			for (int z = 5; z <= 7; z++)
+				assertSame(FakeobsidianBlock.block, at(x, 63, z), "PasodelavaProcedure");
 		assertTargets(luphii, player);
 		luphii.func_184230_a(player, Hand.MAIN_HAND);
 		assertSame(luphii, player.func_184187_bx());
 		assertKillDrops(luphii, player, Blocks.field_235366_md_.func_199767_j());
+		player.func_184210_p();
+		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, new ItemStack(PickFunguscomiItem.block, 2));
+		MobEntity wild = hatch("luphii", 6, 64, -6);
+		wild.func_184230_a(player, Hand.MAIN_HAND);
+		assertFalse(wild.func_70089_S(), "fed the fungus, it is tamed (LuphiiRightClickedOnEntityProcedure)");
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof LuphiidomestEntity.CustomEntity));
+		assertEquals(1, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test
@@ -219,7 +243,10 @@ class FirstMobsBTest extends ModTest {
 		oilurus.func_70606_j(20);
 		oilurus.func_70097_a(DamageSource.field_180137_b, 1);
 		assertTrue(oilurus.func_70644_a(Effects.field_76428_l));
+		assertEquals(1, oilurus.func_70660_b(Effects.field_76424_c).func_76458_c(), "OilurustickProcedure");
+		world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150350_a.func_176223_P());
 		assertKillDrops(oilurus, player, Blocks.field_150402_ci.func_199767_j());
+		assertSame(PickoilBlock.block, at(x, 64, z), "oil where it died (OilurusEntityDiesProcedure)");
 	}
 
 	@Test
@@ -283,6 +310,8 @@ class FirstMobsBTest extends ModTest {
 		assertEquals(40, plobo.func_110138_aP());
 		assertTargets(plobo, player);
 		assertTrue(plobo.func_70644_a(Effects.field_76430_j));
+		plobo.func_70107_b(3.5, 70, 0.5);
+		assertTrue(heard("block.metal.fall", 40), "a clank when it lands (PloboEntityFallsProcedure)");
 		assertKillDrops(plobo, player, Items.field_151137_ax);
 	}
 
@@ -291,9 +320,12 @@ class FirstMobsBTest extends ModTest {
 		assertSpawns(PrayingMantisEntity.entity, EntityClassification.MONSTER, "*(1-1):5", "plains", "forest", "badlands");
 		ServerPlayerEntity player = survivor();
 		MobEntity mantis = hatch("praying_mantis", 3, 64, 0);
+		tick(5);
+		assertNull(mantis.func_70638_az(), "no player by day (PrayingattackconditionProcedure)");
 		MobEntity prey = hatch("baby_skeleton", 0, 64, 4);
 		assertEquals(25, mantis.func_110138_aP());
 		assertTargets(mantis, prey);
+		assertTrue(mantis.func_70644_a(Effects.field_76426_n), "KrillOnEntityTickUpdateProcedure");
 		assertKillDrops(mantis, player, Items.field_151166_bC, Items.field_196106_bc);
 	}
 
@@ -304,10 +336,13 @@ class FirstMobsBTest extends ModTest {
 		MobEntity raffle = hatch("raffle", 3, 64, 0);
 		assertEquals(50, raffle.func_110138_aP());
 		assertTargets(raffle, player);
+		assertTrue(raffle.func_70644_a(Effects.field_76424_c), "RaffleOnEntityTickUpdateProcedure");
 		raffle.func_70107_b(0.5, 64, 0.5);
 		tick(1);
 		assertTrue(player.func_70644_a(Effects.field_76421_d));
+		BlockPos above = raffle.func_233580_cy_().func_177984_a();
 		assertKillDrops(raffle, player, VegetalTntItem.block);
+		assertSame(AcidBlock.block, at(above.func_177958_n(), above.func_177956_o(), above.func_177952_p()), "BabyAcidSlimeEntityDiesProcedure");
 	}
 
 	@Test
@@ -324,7 +359,12 @@ class FirstMobsBTest extends ModTest {
 		assertEquals(1, taxite.func_70660_b(Effects.field_76430_j).func_76458_c());
 		assertEquals(1, taxite.func_70660_b(Effects.field_76424_c).func_76458_c());
 		assertEquals(80, taxite.func_110138_aP());
+		taxite.func_70097_a(DamageSource.func_76365_a(player), 1);
+		assertTrue(heard("block.furnace.fire_crackle", 0), "TaxiteEntityIsHurtProcedure");
 		assertTargets(taxite, player);
+		taxite.func_70107_b(0.5, 64, 0.5);
+		tick(1);
+		assertTrue(player.func_70027_ad(), "who touches it burns (TaxiteEntityDiesProcedure)");
 		assertKillDrops(taxite, player);
 		assertTrue(player.func_70644_a(Effects.field_76428_l));
 		tick(20);
@@ -354,7 +394,7 @@ class FirstMobsBTest extends ModTest {
 		MobEntity endorial = hatch("the_otherendorial_2", 3, 64, 0);
 		assertEquals(30, endorial.func_110138_aP());
 		assertTargets(endorial, player);
-		assertKillDrops(endorial, player, Items.field_151079_bi);
+		assertKillDrops(endorial, player, Items.field_151079_bi, EndorialTentacleItem.block);
 	}
 
 	@Test
@@ -385,6 +425,7 @@ class FirstMobsBTest extends ModTest {
 		assertEquals(20, vinci.func_110138_aP());
 		assertEquals(20, vinci.func_233637_b_(Attributes.field_233826_i_));
 		assertTargets(vinci, player);
+		assertTrue(heard("entity.lightning_bolt.impact", 3000), "VinciOnEntityTickUpdateProcedure");
 		assertKillDrops(vinci, player, Items.field_151042_j, Items.field_151137_ax);
 	}
 
@@ -395,6 +436,15 @@ class FirstMobsBTest extends ModTest {
 		assertEquals(35, wonkler.func_110138_aP());
 		assertEquals(30, wonkler.func_233637_b_(Attributes.field_233826_i_));
 		assertTargets(wonkler, player);
+		for (int i = 0; i < 200 && !wonkler.func_70644_a(Effects.field_76441_p); i++) {
+			wonkler.func_70606_j(35);
+			wonkler.field_70172_ad = 0;
+			wonkler.func_70097_a(DamageSource.func_76365_a(player), 0.5F);
+		}
+		assertTrue(wonkler.func_70644_a(Effects.field_76441_p), "WonklerEntityIsHurtProcedure");
+		wonkler.func_70107_b(0.5, 64, 0.5);
+		tick(1);
+		assertSame(Blocks.field_150480_ab, at(0, 64, 0), "WonklerPlayerCollidesWithThisEntityProcedure");
 		player.func_70107_b(200, 64, 0);
 		tick(1);
 		assertTrue(wonkler.func_70089_S());
