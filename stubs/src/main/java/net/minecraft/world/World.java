@@ -199,6 +199,11 @@ public abstract class World implements IWorld {
 			for (Entity e : new ArrayList<>(entities))
 				if (e != player && !e.field_70128_L && e.func_174813_aQ().func_72326_a(player.func_174813_aQ()))
 					e.func_70100_b_(player);
+		// A removed entity leaves the world, and its riders get off.
+		for (Entity e : new ArrayList<>(entities))
+			if (e.field_70128_L)
+				for (Entity rider : new ArrayList<>(e.func_184188_bt()))
+					rider.func_184210_p();
 		entities.removeIf(e -> e.field_70128_L || e.field_70170_p != this);
 	}
 
