@@ -25,6 +25,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** J0: the host loads the mod and every element registers and gets its setup. */
@@ -32,7 +33,10 @@ class LoadingTest extends ModTest {
 	@Test
 	void modLoadsItsElementsAndTheirRegistrations() {
 		ExperimentalMMod mod = (ExperimentalMMod) MOD.modInstance;
-		assertTrue(mod.elements.getElements().size() >= 25);
+		// Every class the scan found tagged as an element became one.
+		assertEquals(ModList.get().getModFileById(MOD.modId).getFile().getScanResult().getAnnotations().stream()
+				.filter(a -> a.getAnnotationType().getClassName().equals(ExperimentalMModElements.ModElement.Tag.class.getName())).count(),
+				mod.elements.getElements().size());
 		for (int i = 1; i < mod.elements.getElements().size(); i++)
 			assertTrue(mod.elements.getElements().get(i - 1).sortid < mod.elements.getElements().get(i).sortid);
 		// Blocks register before items, and the holders are filled from the registries.

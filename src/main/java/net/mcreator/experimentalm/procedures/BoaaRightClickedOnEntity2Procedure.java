@@ -5,11 +5,14 @@ import java.util.Map;
 import net.mcreator.experimentalm.ExperimentalMMod;
 import net.mcreator.experimentalm.block.HongoBlock;
 import net.mcreator.experimentalm.entity.BoapacificadaEntity;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.TameableEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.IWorld;
@@ -17,8 +20,8 @@ import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
 /**
- * Right-click procedure: a player holding a hongo in the main hand pacifies the Boaa, which is
- * replaced by a Boapacificada.
+ * Right-click procedure: a player holding a hongo in the main hand pacifies a baby Boaa, which is
+ * replaced by a Boapacificada tamed to that player. A grown Boaa takes the hongo as breeding food.
  */
 public class BoaaRightClickedOnEntity2Procedure {
 
@@ -59,9 +62,10 @@ public class BoaaRightClickedOnEntity2Procedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Only the server converts. The parent's breeding handling has already used up one hongo,
-		// so none is taken here.
-		if (world instanceof ServerWorld && ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
+		// Only the server converts, and only a baby. The parent's breeding handling has already used
+		// up one hongo, so none is taken here.
+		if (world instanceof ServerWorld && entity instanceof AgeableEntity && ((AgeableEntity) entity).func_70631_g_()
+				&& ((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(HongoBlock.block, (int) (1)).func_77973_b()) {
 			Entity entityToSpawn = BoapacificadaEntity.entity.func_200721_a((World) world);
 			entityToSpawn.func_70012_b(x, y, z, entity.field_70177_z, entity.field_70125_A);
@@ -71,6 +75,8 @@ public class BoaaRightClickedOnEntity2Procedure {
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
 			}
+			if (entityToSpawn instanceof TameableEntity && sourceentity instanceof PlayerEntity)
+				((TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) sourceentity);
 			world.func_217376_c(entityToSpawn);
 			entity.func_70106_y();
 		}

@@ -9,7 +9,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Tick procedure of the soul demon: keeps Regeneration I on it.
+ * Tick procedure of the soul demon: keeps Fire Resistance on it; being undead, it takes no
+ * Regeneration.
  */
 public class DemonioalmasProcedure {
 
@@ -22,6 +23,6 @@ public class DemonioalmasProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Re-applied every call, so it lasts as long as the entity ticks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 0, false, false));
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Tick procedure: keeps Slow Falling on the Dollo, so it drifts down instead of dropping when
- * its flight stops.
+ * Tick procedure: keeps Regeneration on the Dollo, hidden.
  */
 public class DolloOnEntityTickUpdateProcedure {
 
@@ -21,7 +20,8 @@ public class DolloOnEntityTickUpdateProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 0, false, false));
+		// Added only while it has none, so its time runs down to where it heals.
+		if (entity instanceof LivingEntity && !((LivingEntity) entity).func_70644_a(Effects.field_76428_l))
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
 	}
 }

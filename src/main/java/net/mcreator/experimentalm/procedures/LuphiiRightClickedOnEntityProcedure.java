@@ -10,6 +10,7 @@ import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
@@ -19,7 +20,7 @@ import net.minecraft.world.server.ServerWorld;
 
 /**
  * Right-click procedure: a player holding PickFunguscomiItem in the main hand turns the Luphii
- * into a LuphiidomestEntity, on a server world only. Any other right click does nothing here.
+ * into a LuphiidomestEntity tamed to that player, on a server world only. Any other right click does nothing here.
  */
 public class LuphiiRightClickedOnEntityProcedure {
 
@@ -60,8 +61,8 @@ public class LuphiiRightClickedOnEntityProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// Feeding the fungus it is tempted by tames the Luphii: it is replaced by a tamed Luphii
-		// facing the same way, and one fungus is used up outside creative mode.
+		// Feeding the fungus it is tempted by tames the Luphii: it is replaced by a Luphii tamed to
+		// the player, facing the same way, and one fungus is used up outside creative mode.
 		if (((sourceentity instanceof LivingEntity) ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == PickFunguscomiItem.block && world instanceof ServerWorld) {
 			Entity entityToSpawn = LuphiidomestEntity.entity.func_200721_a((World) world);
@@ -71,6 +72,8 @@ public class LuphiiRightClickedOnEntityProcedure {
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
 						SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+			if (entityToSpawn instanceof TameableEntity && sourceentity instanceof PlayerEntity)
+				((TameableEntity) entityToSpawn).func_193101_c((PlayerEntity) sourceentity);
 			world.func_217376_c(entityToSpawn);
 			entity.func_70106_y();
 			if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d))

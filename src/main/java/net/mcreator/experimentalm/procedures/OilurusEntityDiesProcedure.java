@@ -9,17 +9,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
 /**
- * Death procedure: leaves one oil block at the death position. A null killer returns before
- * anything is placed.
+ * Death procedure: leaves one oil block at the death position, whatever killed the Oilurus.
  */
 public class OilurusEntityDiesProcedure {
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("sourceentity") == null) {
-			if (!dependencies.containsKey("sourceentity"))
-				ExperimentalMMod.LOGGER.warn("Failed to load dependency sourceentity for procedure OilurusEntityDies!");
-			return;
-		}
 		if (dependencies.get("x") == null) {
 			if (!dependencies.containsKey("x"))
 				ExperimentalMMod.LOGGER.warn("Failed to load dependency x for procedure OilurusEntityDies!");

@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Tick procedure: keeps Regeneration on the entity, hidden.
+ * Tick procedure: keeps Resistance on the entity, hidden; being undead, it takes no Regeneration.
  */
 public class PhantonormusOnEntityTickUpdateProcedure {
 
@@ -41,6 +41,6 @@ public class PhantonormusOnEntityTickUpdateProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 60, 0, false, false));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 0, false, false));
 	}
 }

@@ -8,12 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.List;
-import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.experimentalm.ModTest;
 import net.mcreator.experimentalm.block.HongoBlock;
 import net.mcreator.experimentalm.item.ArcokrillItem;
 import net.mcreator.experimentalm.item.ArconormalItem;
@@ -28,44 +25,31 @@ import net.mcreator.experimentalm.item.SouldItem;
 import net.mcreator.experimentalm.item.SporItem;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.passive.TameableEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
-import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraft.world.server.ServerBossInfo;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /** J1 to J19: the first-commit mobs Aegiroca to Krivill, spawned, ticked, hurt, right-clicked and killed. */
-class FirstMobsATest extends ModTest {
+class FirstMobsATest extends MobTest {
 	private final ServerPlayerEntity player = player(GameType.SURVIVAL, ItemStack.field_190927_a);
 
 	// ---- helpers ----
-
-	/** The biome's spawn entry for the type, asserted present with these numbers. */
-	private static void assertSpawns(String biome, EntityType<?> type, EntityClassification kind, int weight, int min, int max) {
-		MobSpawnInfo.Spawners s = MOD.biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(kind).stream()
-				.filter(e -> e.field_242588_c == type).findFirst().orElse(null);
-		assertNotNull(s, type + " in " + biome);
-		assertEquals(weight + "," + min + "," + max, s.field_76301_c + "," + s.field_242589_d + "," + s.field_242590_e);
-	}
 
 	private static boolean spawnsNaturally(EntityType<?> type) {
 		return MOD.biomes.values().stream().anyMatch(ev -> {
@@ -76,41 +60,8 @@ class FirstMobsATest extends ModTest {
 		});
 	}
 
-	@SuppressWarnings("unchecked")
-	private <T extends MobEntity> T spawn(EntityType<?> type, double x, double y, double z) {
-		Entity e = type.func_200721_a(world);
-		e.func_70012_b(x, y, z, 0, 0);
-		world.func_217376_c(e);
-		return (T) e;
-	}
-
-	/** The player uses the type's spawn egg on the stone under the player; returns the new mob. */
-	private MobEntity egg(String name) {
-		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation("experimental_m", name + "_spawn_egg"));
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(egg));
-		egg.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 63, 0), Direction.UP));
-		return (MobEntity) world.getEntities().stream().filter(e -> e instanceof MobEntity).reduce((a, b) -> b).orElse(null);
-	}
-
 	private static double attr(LivingEntity mob, net.minecraft.entity.ai.attributes.Attribute a) {
 		return mob.func_233637_b_(a);
-	}
-
-	private void killByPlayer(LivingEntity mob) {
-		mob.func_70097_a(DamageSource.func_76365_a(player), 100000);
-		assertFalse(mob.func_70089_S(), "killed");
-	}
-
-	private List<Item> drops() {
-		return droppedItems().stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
-	}
-
-	private void assertDrops(Object... itemsOrBlocks) {
-		List<Item> drops = drops();
-		for (Object o : itemsOrBlocks) {
-			Item item = o instanceof Block ? ((Block) o).func_199767_j() : (Item) o;
-			assertTrue(drops.contains(item), item + " in " + drops);
-		}
 	}
 
 	private void fill(Block block, int x0, int y0, int z0, int x1, int y1, int z1) {
@@ -155,20 +106,18 @@ class FirstMobsATest extends ModTest {
 
 	@Test
 	void j1AegirocaSpawnsInWarmOceansHuntsPlayersSuffocatesOnLandAndDrops() {
-		assertSpawns("deep_warm_ocean", AegirocaEntity.entity, EntityClassification.WATER_CREATURE, 10, 1, 1);
-		assertSpawns("experimental_m:tallgrasses", AegirocaEntity.entity, EntityClassification.WATER_CREATURE, 10, 1, 1);
+		assertSpawns(AegirocaEntity.entity, EntityClassification.WATER_CREATURE, "*(1-1):10", "deep_warm_ocean", "experimental_m:tallgrasses");
 		MobEntity aegi = spawn(AegirocaEntity.entity, 4, 64, 0);
 		assertEquals(120, aegi.func_110138_aP());
 		tick(1);
 		assertSame(player, aegi.func_70638_az());
 		assertTrue(aegi.func_110143_aJ() < 120, "out of water it is hurt (PEZFUERADELAGUAProcedure)");
-		killByPlayer(aegi);
-		assertDrops(Items.field_151060_bw, Items.field_203183_eM);
+		assertKillDrops(aegi, player, Items.field_151060_bw, Items.field_203183_eM);
 	}
 
 	@Test
 	void j2BabySkeletonSpawnsWideIsShieldedFromSunShootsAndDropsBones() {
-		assertSpawns("soul_sand_valley", BabySkeletonEntity.entity, EntityClassification.MONSTER, 4, 1, 2);
+		assertSpawns(BabySkeletonEntity.entity, EntityClassification.MONSTER, "*(1-2):4", "soul_sand_valley");
 		fill(Blocks.field_150348_b, -2, 63, -2, 10, 63, 2);
 		MobEntity baby = spawn(BabySkeletonEntity.entity, 8.5, 64, 0.5);
 		assertEquals(20, baby.func_110138_aP());
@@ -176,8 +125,7 @@ class FirstMobsATest extends ModTest {
 		assertSame(player, baby.func_70638_az());
 		assertTrue(shotSeen(ArconormalItem.ArrowCustomEntity.class), "it shoots Arconormal bolts");
 		assertTrue(has(baby, Effects.field_76426_n), "fire resistance from KrillOnEntityTickUpdateProcedure");
-		killByPlayer(baby);
-		assertDrops(Items.field_151103_aS, Items.field_196106_bc);
+		assertKillDrops(baby, player, Items.field_151103_aS, Items.field_196106_bc);
 	}
 
 	@Test
@@ -190,13 +138,12 @@ class FirstMobsATest extends ModTest {
 		tick(1);
 		assertSame(krivill, bad.func_70638_az());
 		assertTrue(has(bad, Effects.field_76421_d), "slowness out of water (AegirocaenojfueradelaguaProcedure)");
-		killByPlayer(bad);
-		assertDrops(Items.field_151060_bw, Items.field_203183_eM);
+		assertKillDrops(bad, player, Items.field_151060_bw, Items.field_203183_eM);
 	}
 
 	@Test
 	void j4BatallaSpawnsInTheNetherCarriesWhoRightClicksAndDropsGold() {
-		assertSpawns("basalt_deltas", BatallaEntity.entity, EntityClassification.MONSTER, 1, 1, 1);
+		assertSpawns(BatallaEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "basalt_deltas");
 		MobEntity batalla = spawn(BatallaEntity.entity, 4, 64, 0);
 		assertEquals(160, batalla.func_110138_aP());
 		tick(1);
@@ -204,34 +151,43 @@ class FirstMobsATest extends ModTest {
 		batalla.func_184230_a(player, Hand.MAIN_HAND);
 		assertSame(batalla, player.func_184187_bx());
 		player.func_184210_p();
-		killByPlayer(batalla);
-		assertDrops(Blocks.field_150340_R, Items.field_151166_bC);
+		assertKillDrops(batalla, player, Blocks.field_150340_R, Items.field_151166_bC);
 		tick(20);
 		assertEquals(50, player.field_71067_cb);
 	}
 
 	@Test
-	void j5BoaaSpawnsInTheEndShootsTurnsPeacefulWithHongoAndDropsSpores() {
-		assertSpawns("end_highlands", BoaaEntity.entity, EntityClassification.MONSTER, 3, 1, 2);
-		assertSpawns("experimental_m:endongobosque", BoaaEntity.entity, EntityClassification.CREATURE, 10, 1, 2);
+	void j5BoaaSpawnsInTheEndShootsBreedsOnHongoWhoseBabyTurnsPeacefulAndDropsSpores() {
+		assertSpawns(BoaaEntity.entity, EntityClassification.MONSTER, "*(1-2):3", "end_highlands");
+		assertSpawns(BoaaEntity.entity, EntityClassification.CREATURE, "*(1-2):10", "experimental_m:endongobosque");
 		fill(Blocks.field_150348_b, -2, 63, -2, 10, 63, 2);
 		MobEntity boaa = spawn(BoaaEntity.entity, 8.5, 64, 0.5);
 		assertEquals(50, boaa.func_110138_aP());
 		tick(1);
 		assertSame(player, boaa.func_70638_az());
 		assertTrue(shotSeen(ArcokrillItem.ArrowCustomEntity.class), "it shoots Arcokrill bolts");
-		killByPlayer(boaa);
-		assertDrops(SporItem.block, HongoBlock.block);
-		MobEntity other = spawn(BoaaEntity.entity, 4, 64, 4);
+		assertKillDrops(boaa, player, SporItem.block, HongoBlock.block);
+		fill(Blocks.field_150348_b, 10, 63, -2, 30, 63, 2);
+		player.func_71033_a(GameType.CREATIVE);
 		player.field_71071_by.field_70462_a.set(0, new ItemStack(HongoBlock.block, 2));
-		other.func_184230_a(player, Hand.MAIN_HAND);
-		assertFalse(other.func_70089_S(), "the Boaa is replaced");
-		assertTrue(world.getEntities().stream().anyMatch(e -> e.func_200600_R() == BoapacificadaEntity.entity));
+		spawn(BoaaEntity.entity, 4, 64, 0).func_184230_a(player, Hand.MAIN_HAND);
+		spawn(BoaaEntity.entity, 5, 64, 0).func_184230_a(player, Hand.MAIN_HAND);
+		tick(1);
+		AgeableEntity baby = (AgeableEntity) world.getEntities().stream()
+				.filter(e -> e.func_200600_R() == BoaaEntity.entity && ((AgeableEntity) e).func_70631_g_()).findFirst().orElse(null);
+		assertNotNull(baby, "fed hongo, two Boaas breed");
+		baby.func_184230_a(player, Hand.MAIN_HAND);
+		assertFalse(baby.func_70089_S(), "the baby is replaced");
+		TameableEntity pacified = (TameableEntity) world.getEntities().stream().filter(e -> e.func_200600_R() == BoapacificadaEntity.entity).findFirst().get();
+		assertSame(player, pacified.func_70902_q());
+		player.func_70107_b(28.5, 64, 0.5);
+		tick(20);
+		assertTrue(pacified.func_70068_e(player) < 100, "it follows its owner");
 	}
 
 	@Test
 	void j6BouggaBreaksLightsHuntsPlayersOnlyAtNightBlindsAttackersAndDropsGlow() {
-		assertSpawns("ice_spikes", BouggaEntity.entity, EntityClassification.MONSTER, 10, 1, 1);
+		assertSpawns(BouggaEntity.entity, EntityClassification.MONSTER, "*(1-1):10", "ice_spikes");
 		world.func_241114_a_(1000);
 		world.func_175656_a(new BlockPos(4, 63, 0), Blocks.field_150426_aN.func_176223_P());
 		MobEntity bougga = spawn(BouggaEntity.entity, 4.5, 64, 0.5);
@@ -244,71 +200,65 @@ class FirstMobsATest extends ModTest {
 		tick(1);
 		assertSame(player, bougga.func_70638_az());
 		hitUntilPlayerHas(bougga, Effects.field_76440_q);
-		killByPlayer(bougga);
-		assertDrops(GlowballItem.block, Blocks.field_150426_aN);
+		assertKillDrops(bougga, player, GlowballItem.block, Blocks.field_150426_aN);
 	}
 
 	@Test
-	void j7DemonioDeAlmasComesFromItsEggRegeneratesSheddingSoulsAndDropsSould() {
+	void j7DemonioDeAlmasComesFromItsEggResistsFireShedsSoulsAndDropsSould() {
 		assertFalse(spawnsNaturally(DemoniodealmasEntity.entity));
-		MobEntity demon = egg("demoniodealmas");
+		MobEntity demon = hatch("demoniodealmas", 0, 64, 0);
 		assertSame(DemoniodealmasEntity.entity, demon.func_200600_R());
 		assertEquals(50, demon.func_110138_aP());
 		assertEquals(20, attr(demon, Attributes.field_233826_i_));
 		tick(1);
 		assertSame(player, demon.func_70638_az());
-		assertTrue(has(demon, Effects.field_76428_l), "regeneration (DemonioalmasProcedure)");
+		assertFalse(demon.func_70097_a(DamageSource.field_76372_a, 5), "fire resistance (DemonioalmasProcedure)");
 		world.spawnedParticles.clear();
 		demon.func_70097_a(DamageSource.func_76365_a(player), 1);
 		assertTrue(world.spawnedParticles.size() > 0, "soul particles when hurt (DemoniohurtProcedure)");
-		killByPlayer(demon);
-		assertDrops(SouldItem.block);
+		assertKillDrops(demon, player, SouldItem.block);
 	}
 
 	@Test
-	void j8DolloHuntsKrivillNotPlayersSlowFallsAndNauseatesAttackers() {
-		assertSpawns("warped_forest", DolloEntity.entity, EntityClassification.MONSTER, 8, 1, 4);
+	void j8DolloHuntsKrivillNotPlayersRegeneratesAndNauseatesAttackers() {
+		assertSpawns(DolloEntity.entity, EntityClassification.MONSTER, "*(1-4):8", "warped_forest");
 		MobEntity dollo = spawn(DolloEntity.entity, 4, 64, 0);
 		assertEquals(30, dollo.func_110138_aP());
 		tick(1);
 		assertNull(dollo.func_70638_az(), "players are no target");
-		MobEntity krivill = spawn(KrivillEntity.entity, 6, 64, 0);
-		tick(1);
-		assertSame(krivill, dollo.func_70638_az());
-		assertTrue(has(dollo, Effects.field_204839_B), "slow falling (DolloOnEntityTickUpdateProcedure)");
+		dollo.func_70606_j(20);
+		tick(60);
+		assertTrue(dollo.func_110143_aJ() > 20, "regeneration heals it (DolloOnEntityTickUpdateProcedure)");
+		assertTargets(dollo, spawn(KrivillEntity.entity, dollo.func_226277_ct_() + 2, dollo.func_226278_cu_(), dollo.func_226281_cx_()));
 		hitUntilPlayerHas(dollo, Effects.field_76431_k);
-		killByPlayer(dollo);
-		assertDrops(Items.field_151060_bw);
+		assertKillDrops(dollo, player, Items.field_151060_bw);
 	}
 
 	@Test
 	void j9EndermancitoSpawnsInTwelveBiomesHuntsAndDropsPearls() {
-		assertSpawns("experimental_m:deadforest", EndermancitoEntity.entity, EntityClassification.MONSTER, 1, 1, 1);
-		assertSpawns("the_end", EndermancitoEntity.entity, EntityClassification.MONSTER, 1, 1, 1);
+		assertSpawns(EndermancitoEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "experimental_m:deadforest", "the_end");
 		MobEntity small = spawn(EndermancitoEntity.entity, 4, 64, 0);
 		assertEquals(16, small.func_110138_aP());
 		tick(1);
 		assertSame(player, small.func_70638_az());
 		assertTrue(has(small, Effects.field_76426_n), "KrillOnEntityTickUpdateProcedure");
-		killByPlayer(small);
-		assertDrops(PearlpepiteItem.block, Items.field_151079_bi);
+		assertKillDrops(small, player, PearlpepiteItem.block, Items.field_151079_bi);
 	}
 
 	@Test
 	void j10EndorialSpawnsInTheNetherIgnoresPlayersAndDropsInkAndTentacle() {
-		assertSpawns("crimson_forest", EndorialEntity.entity, EntityClassification.MONSTER, 4, 2, 6);
-		assertSpawns("experimental_m:endongobosque", EndorialEntity.entity, EntityClassification.MONSTER, 20, 4, 6);
+		assertSpawns(EndorialEntity.entity, EntityClassification.MONSTER, "*(2-6):4", "crimson_forest");
+		assertSpawns(EndorialEntity.entity, EntityClassification.MONSTER, "*(4-6):20", "experimental_m:endongobosque");
 		MobEntity endorial = spawn(EndorialEntity.entity, 4, 64, 0);
 		assertEquals(30, endorial.func_110138_aP());
 		tick(2);
 		assertNull(endorial.func_70638_az(), "villagers only");
-		killByPlayer(endorial);
-		assertDrops(Items.field_196136_br, EndorialTentacleItem.block);
+		assertKillDrops(endorial, player, Items.field_196136_br, EndorialTentacleItem.block);
 	}
 
 	@Test
 	void j11FlopardoSpawnsInBadlandsAndSavannasHuntsKrivillAndDropsLeather() {
-		assertSpawns("shattered_savanna_plateau", FlopardoEntity.entity, EntityClassification.MONSTER, 5, 1, 2);
+		assertSpawns(FlopardoEntity.entity, EntityClassification.MONSTER, "*(1-2):5", "shattered_savanna_plateau");
 		player.func_70106_y();
 		MobEntity flop = spawn(FlopardoEntity.entity, 20, 64, 0);
 		MobEntity krivill = spawn(KrivillEntity.entity, 24, 64, 0);
@@ -316,37 +266,40 @@ class FirstMobsATest extends ModTest {
 		tick(1);
 		assertSame(krivill, flop.func_70638_az());
 		assertTrue(has(flop, Effects.field_76426_n), "KrillOnEntityTickUpdateProcedure");
-		killByPlayer(flop);
-		assertDrops(Items.field_151116_aA, Items.field_151103_aS);
+		assertKillDrops(flop, player, Items.field_151116_aA, Items.field_151103_aS);
 	}
 
 	@Test
 	void j12FlutoQueenIsAnEggBossWithAWhiteBarWeakensAttackersAndBroodsOnDeath() throws Exception {
 		assertFalse(spawnsNaturally(FlutoqueenEntity.entity));
-		MobEntity queen = egg("flutoqueen");
+		fill(Blocks.field_150348_b, -8, 63, -8, 8, 63, 8);
+		MobEntity queen = hatch("flutoqueen", 0, 64, 0);
 		assertSame(FlutoqueenEntity.entity, queen.func_200600_R());
 		assertEquals(200, queen.func_110138_aP());
 		assertEquals(25, attr(queen, Attributes.field_233826_i_));
 		tick(1);
 		assertTrue(bossBarPlayers(queen).contains(player), "the boss bar shows to the player near");
 		assertSame(player, queen.func_70638_az());
-		assertTrue(has(queen, Effects.field_76428_l), "regeneration each tick (FlutoqueenEntityIsHurtProcedure)");
+		player.func_71033_a(GameType.CREATIVE);
+		queen.func_70606_j(100);
+		tick(60);
+		assertTrue(queen.func_110143_aJ() > 100, "regeneration heals it (FlutoqueenEntityIsHurtProcedure)");
+		player.func_71033_a(GameType.SURVIVAL);
 		hitUntilPlayerHas(queen, Effects.field_76437_t);
-		killByPlayer(queen);
+		assertKillDrops(queen, player);
 		assertTrue(world.getEntities().stream().anyMatch(e -> e.func_200600_R() == FlutoEntity.entity), "a Fluto comes out (FlutopiissProcedure)");
 	}
 
 	@Test
 	void j13GauntSwimsInColdWaterWithDolphinsGraceAndDropsBeetroot() {
-		assertSpawns("frozen_river", GauntEntity.entity, EntityClassification.WATER_CREATURE, 9, 1, 2);
+		assertSpawns(GauntEntity.entity, EntityClassification.WATER_CREATURE, "*(1-2):9", "frozen_river");
 		fill(Blocks.field_150355_j, 2, 62, -2, 6, 66, 2);
 		MobEntity gaunt = spawn(GauntEntity.entity, 4.5, 64, 0.5);
 		assertEquals(18, gaunt.func_110138_aP());
 		tick(1);
 		assertSame(player, gaunt.func_70638_az());
 		assertTrue(has(gaunt, Effects.field_206827_D), "dolphin's grace in water (GauntOnEntityTickUpdateProcedure)");
-		killByPlayer(gaunt);
-		assertDrops(Items.field_185164_cV);
+		assertKillDrops(gaunt, player, Items.field_185164_cV);
 	}
 
 	@Test
@@ -367,13 +320,12 @@ class FirstMobsATest extends ModTest {
 		tick(1);
 		assertSame(krill, good.func_70638_az());
 		assertTrue(has(good, Effects.field_76421_d), "slowness out of water (AegirocaenojfueradelaguaProcedure)");
-		killByPlayer(good);
-		assertDrops(Items.field_151060_bw, Items.field_203183_eM);
+		assertKillDrops(good, player, Items.field_151060_bw, Items.field_203183_eM);
 	}
 
 	@Test
 	void j15HolotemeWhenHitSetsFireOrTurnsInvisibleWithGuisosAndDropsIron() {
-		assertSpawns("cold_ocean", HolotemeEntity.entity, EntityClassification.MONSTER, 5, 1, 1);
+		assertSpawns(HolotemeEntity.entity, EntityClassification.MONSTER, "*(1-1):5", "cold_ocean");
 		fill(Blocks.field_150348_b, -6, 63, -6, 10, 63, 6);
 		MobEntity holo = spawn(HolotemeEntity.entity, 4.5, 70, 0.5);
 		assertEquals(60, holo.func_110138_aP());
@@ -396,48 +348,45 @@ class FirstMobsATest extends ModTest {
 		assertTrue(guisos, "invisible with three Guisos (HologolpeadoProcedure)");
 		world.func_175656_a(new BlockPos(4, 64, 0), Blocks.field_150350_a.func_176223_P());
 		holo.field_70122_E = false; // off the ground, the killing hit lights no fire of its own
-		killByPlayer(holo);
-		assertDrops(Blocks.field_150339_S);
+		assertKillDrops(holo, player, Blocks.field_150339_S);
 		assertSame(Blocks.field_150480_ab, world.func_180495_p(new BlockPos(4, 64, 0)).func_177230_c(), "fire where it died (HolotemeEntityDiesProcedure)");
 	}
 
 	@Test
 	void j16IchtnormiesHuntsInOceansHurtsOnLandAndDropsMeatAndBone() {
-		assertSpawns("deep_frozen_ocean", IchtnormiesEntity.entity, EntityClassification.WATER_CREATURE, 2, 1, 2);
+		assertSpawns(IchtnormiesEntity.entity, EntityClassification.WATER_CREATURE, "*(1-2):2", "deep_frozen_ocean");
 		MobEntity icht = spawn(IchtnormiesEntity.entity, 4, 64, 0);
 		assertEquals(200, icht.func_110138_aP());
 		tick(1);
 		assertSame(player, icht.func_70638_az());
 		assertTrue(icht.func_110143_aJ() < 200, "hurt out of water (PEZFUERADELAGUAProcedure)");
-		killByPlayer(icht);
-		assertDrops(IchtnormiesCrudeMeatItem.block, Items.field_151103_aS);
+		assertKillDrops(icht, player, IchtnormiesCrudeMeatItem.block, Items.field_151103_aS);
 	}
 
 	@Test
 	void j17JaekelIsAnEggBossThatCursesOnArrivalAndRewardsOnlyItsPlayerKiller() throws Exception {
 		assertFalse(spawnsNaturally(JaekelEntity.entity));
 		fill(Blocks.field_150355_j, -4, 64, -4, 4, 66, 4);
-		MobEntity jaekel = egg("jaekel");
+		MobEntity jaekel = hatch("jaekel", 0, 64, 0);
 		assertSame(JaekelEntity.entity, jaekel.func_200600_R());
 		assertTrue(world.playedSounds.stream().anyMatch(s -> s.startsWith("minecraft:entity.elder_guardian.curse@")), "JaekelOnInitialEntitySpawnProcedure");
 		assertEquals(200, jaekel.func_110138_aP());
 		tick(1);
 		assertTrue(bossBarPlayers(jaekel).contains(player));
 		assertTrue(has(jaekel, Effects.field_206827_D), "dolphin's grace in water (JaekelOnEntityTickUpdateProcedure)");
-		killByPlayer(jaekel);
-		assertDrops(Blocks.field_196781_gR, Items.field_203183_eM);
+		assertKillDrops(jaekel, player, Blocks.field_196781_gR, Items.field_203183_eM);
 		world.getEntities().stream().filter(e -> !(e instanceof PlayerEntity)).forEach(Entity::func_70106_y);
 		tick(1);
 		MobEntity other = spawn(JaekelEntity.entity, 2, 65, 0);
 		other.func_70097_a(DamageSource.func_76358_a(spawn(KrillEntity.entity, 30, 64, 30)), 100000);
 		assertFalse(other.func_70089_S());
-		assertFalse(drops().contains(Items.field_203183_eM), "no scute when a mob kills it");
-		assertTrue(drops().contains(Blocks.field_196781_gR.func_199767_j()));
+		assertFalse(droppedItems().stream().anyMatch(d -> d.func_77973_b() == Items.field_203183_eM), "no scute when a mob kills it");
+		assertTrue(droppedItems().stream().anyMatch(d -> d.func_77973_b() == Blocks.field_196781_gR.func_199767_j()));
 	}
 
 	@Test
 	void j18KrillGetsItsAttributesFromTheEventHuntsKrivillAndDropsGarra() {
-		assertSpawns("end_barrens", KrillEntity.entity, EntityClassification.MONSTER, 1, 1, 2);
+		assertSpawns(KrillEntity.entity, EntityClassification.MONSTER, "*(1-2):1", "end_barrens");
 		player.func_70106_y();
 		MobEntity krill = spawn(KrillEntity.entity, 20, 64, 0);
 		MobEntity krivill = spawn(KrivillEntity.entity, 24, 64, 0);
@@ -446,14 +395,13 @@ class FirstMobsATest extends ModTest {
 		tick(1);
 		assertSame(krivill, krill.func_70638_az());
 		assertTrue(has(krill, Effects.field_76426_n), "KrillOnEntityTickUpdateProcedure");
-		killByPlayer(krill);
-		assertDrops(GarrakrilllItem.block);
+		assertKillDrops(krill, player, GarrakrilllItem.block);
 	}
 
 	@Test
 	void j19KrivillSpawnsInNetherAndBadlandsHuntsPlayersBreedsOnPizzaAndDropsGarra() {
-		assertSpawns("nether_wastes", KrivillEntity.entity, EntityClassification.MONSTER, 8, 1, 5);
-		assertSpawns("experimental_m:endongobosque", KrivillEntity.entity, EntityClassification.MONSTER, 10, 2, 4);
+		assertSpawns(KrivillEntity.entity, EntityClassification.MONSTER, "*(1-5):8", "nether_wastes");
+		assertSpawns(KrivillEntity.entity, EntityClassification.MONSTER, "*(2-4):10", "experimental_m:endongobosque");
 		MobEntity krivill = spawn(KrivillEntity.entity, 4, 64, 0);
 		assertEquals(30, krivill.func_110138_aP());
 		assertEquals(0.6, attr(krivill, Attributes.field_233821_d_), 1e-9);
@@ -466,46 +414,10 @@ class FirstMobsATest extends ModTest {
 		mate.func_184230_a(player, Hand.MAIN_HAND);
 		tick(2);
 		assertEquals(3, world.getEntities().stream().filter(e -> e.func_200600_R() == KrivillEntity.entity).count(), "fed pizza, two Krivill breed");
-		killByPlayer(krivill);
-		assertDrops(GarrakrilllItem.block);
+		assertKillDrops(krivill, player, GarrakrilllItem.block);
 	}
 
 	// ---- rules ----
-
-	/** Fire-immune mobs take no fire or lava; every mob refuses its listed sources, health unchanged, and takes the rest. */
-	@Test
-	void immuneMobsRejectTheirSourcesAndTakeOthers() {
-		ArrowEntity arrow = new ArrowEntity(null, world) {
-			@Override
-			protected ItemStack func_184550_j() {
-				return new ItemStack(Items.field_151032_g);
-			}
-		};
-		DamageSource arrowHit = DamageSource.func_76353_a(arrow, player);
-		DamageSource fire = DamageSource.field_76372_a, lava = DamageSource.field_76371_c, fall = DamageSource.field_76379_h,
-				drown = DamageSource.field_76369_e, cactus = DamageSource.field_76367_g, lightning = DamageSource.field_180137_b;
-		Object[][] table = {
-				{AegirocaEntity.entity, arrowHit, cactus, drown}, {BadAegirocaEntity.entity, arrowHit, cactus, drown},
-				{BatallaEntity.entity, fire, lava, fall, drown}, {BoaaEntity.entity, fire, lava, arrowHit}, {BouggaEntity.entity, fall},
-				{DemoniodealmasEntity.entity, fall, drown}, {DolloEntity.entity, fall, drown}, {EndorialEntity.entity, fire, lava, fall, drown},
-				{FlopardoEntity.entity, fall}, {FlutoqueenEntity.entity, fire, lava, fall, drown}, {GauntEntity.entity, fall, cactus, drown, lightning},
-				{GoodaegirocaEntity.entity, arrowHit, cactus, drown}, {HolotemeEntity.entity, fire, lava, arrowHit, fall, cactus},
-				{IchtnormiesEntity.entity, drown}, {JaekelEntity.entity, fall, drown}, {KrillEntity.entity, fall, drown},
-				{KrivillEntity.entity, fall, drown}};
-		for (Object[] row : table) {
-			LivingEntity mob = spawn((EntityType<?>) row[0], 30, 64, 30);
-			for (int i = 1; i < row.length; i++) {
-				mob.field_70172_ad = 0;
-				assertFalse(mob.func_70097_a((DamageSource) row[i], 5), row[0] + " refuses " + ((DamageSource) row[i]).field_76373_n);
-				assertEquals(mob.func_110138_aP(), mob.func_110143_aJ(), row[0] + " unhurt by " + ((DamageSource) row[i]).field_76373_n);
-			}
-			assertTrue(mob.func_70097_a(DamageSource.field_76376_m, 5), row[0] + " takes magic");
-			assertTrue(mob.func_110143_aJ() < mob.func_110138_aP());
-			mob.func_70106_y();
-		}
-		LivingEntity bougga = spawn(BouggaEntity.entity, 30, 64, 30);
-		assertTrue(bougga.func_70097_a(fire, 5), "a mob that is not fire-immune burns");
-	}
 
 	/** Right-clicking an Aegiroca: with Buba melon it becomes a Good Aegiroca (the creative player keeps the melon), empty-handed a Bad one. */
 	@Test

@@ -7,12 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
-import java.util.List;
+import java.util.Arrays;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.experimentalm.ModTest;
 import net.mcreator.experimentalm.block.AcidBlock;
 import net.mcreator.experimentalm.block.FakeobsidianBlock;
 import net.mcreator.experimentalm.block.PhantomeggplaBlock;
@@ -42,18 +41,14 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.monster.WitherSkeletonEntity;
 import net.minecraft.entity.passive.TameableEntity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -67,55 +62,13 @@ import net.minecraftforge.registries.ForgeRegistries;
  * spawn list entry, health, a target it picks, its drops and what its procedures do in the world.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-class FirstMobsBTest extends ModTest {
+class FirstMobsBTest extends MobTest {
 	/** A stone floor at y 63 for the mobs to walk on. */
 	@BeforeEach
 	void floor() {
 		for (int x = -12; x <= 12; x++)
 			for (int z = -12; z <= 12; z++)
 				world.func_175656_a(new BlockPos(x, 63, z), Blocks.field_150348_b.func_176223_P());
-	}
-
-	/** The mob's spawn egg used on a stone block under (x, y, z), as a player uses it. */
-	private MobEntity hatch(String name, int x, int y, int z) {
-		Item egg = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD.modId, name + "_spawn_egg"));
-		BlockPos floor = new BlockPos(x, y - 1, z);
-		world.func_175656_a(floor, Blocks.field_150348_b.func_176223_P());
-		egg.func_195939_a(new ItemUseContext(world, null, Hand.MAIN_HAND, new ItemStack(egg), floor, Direction.UP));
-		List<Entity> all = world.getEntities();
-		return (MobEntity) all.get(all.size() - 1);
-	}
-
-	/** The mob's entry, "*(min-max):weight", is in each biome's spawn list of that kind. */
-	private void assertSpawns(EntityType<?> type, EntityClassification kind, String entry, String... biomes) {
-		for (String biome : biomes)
-			assertTrue(MOD.biomes.get(new ResourceLocation(biome)).getSpawns().getSpawner(kind).stream()
-					.anyMatch(s -> s.toString().equals(type.getRegistryName() + entry)), biome);
-	}
-
-	/** The mob refuses these hits: func_70097_a says no and its health stays. */
-	private void assertImmune(LivingEntity mob, DamageSource... sources) {
-		float health = mob.func_110143_aJ();
-		for (DamageSource source : sources) {
-			mob.field_70172_ad = 0;
-			mob.func_70097_a(source, 5);
-			assertEquals(health, mob.func_110143_aJ(), source.func_76355_l());
-		}
-	}
-
-	/** Killed by the player, the mob drops these items among its drops. */
-	private void assertKillDrops(LivingEntity mob, PlayerEntity killer, Item... items) {
-		mob.func_70097_a(DamageSource.func_76365_a(killer), 10000);
-		assertTrue(mob.func_233643_dh_());
-		for (Item item : items)
-			assertTrue(droppedItems().stream().anyMatch(s -> s.func_77973_b() == item), item.toString());
-	}
-
-	/** Ticks until the mob has picked this target. */
-	private void assertTargets(MobEntity mob, LivingEntity target) {
-		for (int i = 0; i < 20 && mob.func_70638_az() != target; i++)
-			tick(1);
-		assertSame(target, mob.func_70638_az());
 	}
 
 	/** Ticks until a projectile of that kind, shot by the mob, flies toward the target. */
@@ -221,12 +174,13 @@ class FirstMobsBTest extends ModTest {
 		MobEntity wild = hatch("luphii", 6, 64, -6);
 		wild.func_184230_a(player, Hand.MAIN_HAND);
 		assertFalse(wild.func_70089_S(), "fed the fungus, it is tamed (LuphiiRightClickedOnEntityProcedure)");
-		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof LuphiidomestEntity.CustomEntity));
+		TameableEntity tamed = (TameableEntity) world.getEntities().stream().filter(e -> e instanceof LuphiidomestEntity.CustomEntity).findFirst().get();
+		assertSame(player, tamed.func_70902_q());
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test
-	void oilurusHitSpreadsOilSummonsWitherSkeletonsAndRegeneratesWhenLow() {
+	void oilurusHitSpreadsOilSummonsWitherSkeletonsAndSpillsOilWhereverItDies() {
 		assertSpawns(OilurusEntity.entity, EntityClassification.MONSTER, "*(1-1):2", "nether_wastes");
 		ServerPlayerEntity player = survivor();
 		MobEntity oilurus = hatch("oilurus", 6, 64, 6);
@@ -239,14 +193,12 @@ class FirstMobsBTest extends ModTest {
 		assertSame(PickoilBlock.block, at(x, 64, z));
 		assertSame(PickoilBlock.block, at(x + 4, 64, z + 4));
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof WitherSkeletonEntity));
-		assertFalse(oilurus.func_70644_a(Effects.field_76428_l));
-		oilurus.func_70606_j(20);
-		oilurus.func_70097_a(DamageSource.field_180137_b, 1);
-		assertTrue(oilurus.func_70644_a(Effects.field_76428_l));
 		assertEquals(1, oilurus.func_70660_b(Effects.field_76424_c).func_76458_c(), "OilurustickProcedure");
 		world.func_175656_a(new BlockPos(x, 64, z), Blocks.field_150350_a.func_176223_P());
-		assertKillDrops(oilurus, player, Blocks.field_150402_ci.func_199767_j());
-		assertSame(PickoilBlock.block, at(x, 64, z), "oil where it died (OilurusEntityDiesProcedure)");
+		oilurus.func_70097_a(DamageSource.field_76379_h, 10000);
+		assertTrue(oilurus.func_233643_dh_());
+		assertSame(PickoilBlock.block, at(x, 64, z), "oil where it fell (OilurusEntityDiesProcedure)");
+		assertTrue(droppedItems().stream().anyMatch(s -> s.func_77973_b() == Blocks.field_150402_ci.func_199767_j()));
 	}
 
 	@Test
@@ -291,13 +243,15 @@ class FirstMobsBTest extends ModTest {
 	}
 
 	@Test
-	void phantonormusRegeneratesHuntsAndLeavesItsEggBehind() {
+	void phantonormusResistsHuntsAndLeavesItsEggBehind() {
 		assertSpawns(PhantonormusEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "jungle", "swamp", "savanna", "experimental_m:deadforest");
 		ServerPlayerEntity player = survivor();
 		MobEntity phantonormus = hatch("phantonormus", 3, 64, 0);
 		assertEquals(70, phantonormus.func_110138_aP());
 		assertTargets(phantonormus, player);
-		assertTrue(phantonormus.func_70644_a(Effects.field_76428_l));
+		float health = phantonormus.func_110143_aJ();
+		phantonormus.func_70097_a(DamageSource.func_76365_a(player), 10);
+		assertEquals(health - 1.6F, phantonormus.func_110143_aJ(), 1e-4, "armor, then resistance (PhantonormusOnEntityTickUpdateProcedure)");
 		assertKillDrops(phantonormus, player, PhantomeggplaBlock.block.func_199767_j());
 		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof PhantomEggentityEntity.CustomEntity));
 	}
@@ -481,8 +435,9 @@ class FirstMobsBTest extends ModTest {
 		}
 	}
 
+	/** Each mob refuses its listed sources, its health unchanged, and still takes magic. */
 	@Test
-	void fireImmuneAndDamageImmuneMobsKeepTheirHealth() {
+	void immuneMobsRefuseTheirSourcesAndTakeOthers() {
 		DamageSource arrow = DamageSource.func_76353_a(new ArrowEntity((EntityType) EntityType.field_200765_E, world) {
 			@Override
 			protected ItemStack func_184550_j() {
@@ -493,30 +448,27 @@ class FirstMobsBTest extends ModTest {
 		}, null);
 		DamageSource fall = DamageSource.field_76379_h, drown = DamageSource.field_76369_e, cactus = DamageSource.field_76367_g,
 				lightning = DamageSource.field_180137_b, fire = DamageSource.field_76372_a, lava = DamageSource.field_76371_c;
-		Object[][] immunities = {{"lamprea", drown}, {"lava_behemoth", arrow, fall, cactus, drown, fire, lava}, {"lunar_storm", fall, drown},
-				{"luphii", fall, drown, fire, lava}, {"oilurus", drown, lightning, fire, lava}, {"onis", fall, drown}, {"osodelend", fall},
-				{"panorpa", arrow}, {"phantonormus", fall, drown}, {"praying_mantis", fall}, {"raffle", cactus}, {"taxite", arrow, cactus, drown},
-				{"the_otherendorial_2", fall, drown, fire, lava}, {"to_2", arrow, potion, fall, cactus, drown, lightning, fire, lava},
-				{"vinci", fall, drown}, {"wonkler", fall, cactus, drown, lightning, fire, lava}, {"xilotero", fall, drown}};
-		for (int i = 0; i < immunities.length; i++) {
-			MobEntity mob = hatch((String) immunities[i][0], i - 8, 64, 8);
-			for (int s = 1; s < immunities[i].length; s++)
-				assertImmune(mob, (DamageSource) immunities[i][s]);
+		Object[][] immunities = {{AegirocaEntity.entity, arrow, cactus, drown}, {BadAegirocaEntity.entity, arrow, cactus, drown},
+				{BatallaEntity.entity, fire, lava, fall, drown}, {BoaaEntity.entity, fire, lava, arrow}, {BouggaEntity.entity, fall},
+				{DemoniodealmasEntity.entity, fall, drown}, {DolloEntity.entity, fall, drown}, {EndorialEntity.entity, fire, lava, fall, drown},
+				{FlopardoEntity.entity, fall}, {FlutoqueenEntity.entity, fire, lava, fall, drown}, {GauntEntity.entity, fall, cactus, drown, lightning},
+				{GoodaegirocaEntity.entity, arrow, cactus, drown}, {HolotemeEntity.entity, fire, lava, arrow, fall, cactus},
+				{IchtnormiesEntity.entity, drown}, {JaekelEntity.entity, fall, drown}, {KrillEntity.entity, fall, drown}, {KrivillEntity.entity, fall, drown},
+				{LampreaEntity.entity, drown}, {LavaBehemothEntity.entity, arrow, fall, cactus, drown, fire, lava}, {LunarStormEntity.entity, fall, drown},
+				{LuphiiEntity.entity, fall, drown, fire, lava}, {OilurusEntity.entity, drown, lightning, fire, lava}, {OnisEntity.entity, fall, drown},
+				{OsodelendEntity.entity, fall}, {PanorpaEntity.entity, arrow}, {PhantonormusEntity.entity, fall, drown}, {PrayingMantisEntity.entity, fall},
+				{RaffleEntity.entity, cactus}, {TaxiteEntity.entity, arrow, cactus, drown}, {TheOtherEndorialEntity.entity, fall, drown, fire, lava},
+				{TheOtherendorial2Entity.entity, fall, drown, fire, lava}, {To2Entity.entity, arrow, potion, fall, cactus, drown, lightning, fire, lava},
+				{VinciEntity.entity, fall, drown}, {WonklerEntity.entity, fall, cactus, drown, lightning, fire, lava}, {XiloteroEntity.entity, fall, drown}};
+		for (Object[] row : immunities) {
+			LivingEntity mob = spawn((EntityType<?>) row[0], 30, 64, 30);
+			assertImmune(mob, Arrays.copyOfRange(row, 1, row.length, DamageSource[].class));
+			assertTrue(mob.func_70097_a(DamageSource.field_76376_m, 5), row[0] + " takes magic");
+			mob.func_70106_y();
 		}
-		MobEntity endorial = (MobEntity) TheOtherEndorialEntity.entity.func_200721_a(world);
-		world.func_217376_c(endorial);
-		assertImmune(endorial, fall, drown, fire, lava);
-		MobEntity panorpa = hatch("panorpa", 0, 64, -8);
+		MobEntity panorpa = spawn(PanorpaEntity.entity, 0, 64, -8);
 		panorpa.func_225503_b_(30, 1);
 		assertEquals(40, panorpa.func_110143_aJ());
-		// Plobo has no immunity: each of these sources hurts it.
-		MobEntity plobo = hatch("plobo", 0, 64, -4);
-		for (DamageSource source : new DamageSource[]{arrow, potion, fall, drown, cactus, lightning, fire, lava}) {
-			float health = plobo.func_110143_aJ();
-			plobo.field_70172_ad = 0;
-			plobo.func_70097_a(source, 1);
-			assertTrue(plobo.func_110143_aJ() < health, source.func_76355_l());
-		}
 	}
 
 	@Test

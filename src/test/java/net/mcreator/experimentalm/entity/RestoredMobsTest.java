@@ -12,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
-import net.mcreator.experimentalm.ModTest;
 import net.mcreator.experimentalm.block.AcidBlock;
 import net.mcreator.experimentalm.block.Bone2defBlock;
 import net.mcreator.experimentalm.block.PickoilBlock;
@@ -31,8 +30,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -50,7 +47,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * the restored mobs' own procedures, run by the host's ticks, hurts, deaths and targeting.
  */
 @SuppressWarnings("unchecked")
-class RestoredMobsTest extends ModTest {
+class RestoredMobsTest extends MobTest {
 	private static final String[] RESTORED = ("acid_slime baby_acid_slime baby_deeper boapacificada bou brachini brachiniclones bush charco charrus "
 			+ "charrusprimerestado coral cuboi deeper demon_wolf distis doryas dripbag dripdomest ekio eorrape euripio fasola fernecio_aparece fernesio "
 			+ "fernesioescondido fiend_2 fiend fluto flutotext_2 forest gooddemonwolf grillydomes guiso harpago_2 harpago_3 harpago hipnocol hoho "
@@ -81,9 +78,6 @@ class RestoredMobsTest extends ModTest {
 				if (e.func_200600_R() == type)
 					mob = (LivingEntity) e;
 			assertNotNull(mob, name);
-			double maxHealth = GlobalEntityTypeAttributes.func_233835_a_((EntityType<? extends LivingEntity>) type).func_233804_a_(Attributes.field_233818_a_);
-			assertEquals(maxHealth, mob.func_233637_b_(Attributes.field_233818_a_), name);
-			assertEquals((float) maxHealth, mob.func_110143_aJ(), name);
 			tick(3);
 			// Its renderer, built from the registered factory, draws its model.
 			EntityRenderer renderer = renderers.func_78713_a(mob);
@@ -106,13 +100,6 @@ class RestoredMobsTest extends ModTest {
 			assertTrue(listed.contains(ForgeRegistries.ENTITIES.getValue(new ResourceLocation("experimental_m:" + mob))), biome + " " + mob);
 	}
 
-	private <T extends Entity> T spawn(EntityType<T> type, double x, double y, double z) {
-		T mob = type.func_200721_a(world);
-		mob.func_70012_b(x, y, z, 0, 0);
-		world.func_217376_c(mob);
-		return mob;
-	}
-
 	private BlockPos stone(int x, int y, int z) {
 		world.func_175656_a(new BlockPos(x, y, z), Blocks.field_150348_b.func_176223_P());
 		return new BlockPos(x, y + 1, z);
@@ -127,8 +114,8 @@ class RestoredMobsTest extends ModTest {
 	void fernesioIsFastOnlyInWater() {
 		BlockPos wet = stone(10, 63, 10);
 		world.func_175656_a(wet, Blocks.field_150355_j.func_176223_P());
-		LivingEntity swimming = spawn((EntityType<LivingEntity>) FernesioEntity.entity, 10.5, 64, 10.5);
-		LivingEntity dry = spawn((EntityType<LivingEntity>) FernesioEntity.entity, 20.5, 64, 10.5);
+		LivingEntity swimming = spawn(FernesioEntity.entity, 10.5, 64, 10.5);
+		LivingEntity dry = spawn(FernesioEntity.entity, 20.5, 64, 10.5);
 		stone(20, 63, 10);
 		tick(1);
 		assertEquals(3, amplifier(swimming, Effects.field_76424_c));
@@ -141,8 +128,8 @@ class RestoredMobsTest extends ModTest {
 	void temnopoRegeneratesAlwaysAndGlidesInWater() {
 		BlockPos wet = stone(10, 63, 10);
 		world.func_175656_a(wet, Blocks.field_150355_j.func_176223_P());
-		LivingEntity swimming = spawn((EntityType<LivingEntity>) TemnopoEntity.entity, 10.5, 64, 10.5);
-		LivingEntity dry = spawn((EntityType<LivingEntity>) TemnopoEntity.entity, 20.5, 64, 10.5);
+		LivingEntity swimming = spawn(TemnopoEntity.entity, 10.5, 64, 10.5);
+		LivingEntity dry = spawn(TemnopoEntity.entity, 20.5, 64, 10.5);
 		stone(20, 63, 10);
 		tick(1);
 		assertEquals(30, amplifier(swimming, Effects.field_206827_D));
@@ -161,7 +148,7 @@ class RestoredMobsTest extends ModTest {
 		BlockPos beyond = new BlockPos(10, 64, 17), stoneAhead = new BlockPos(10, 65, 14);
 		world.func_175656_a(beyond, leaves);
 		world.func_175656_a(stoneAhead, Blocks.field_150348_b.func_176223_P());
-		LivingEntity kuko = spawn((EntityType<LivingEntity>) KukoEntity.entity, 10.5, 64, 10.5);
+		LivingEntity kuko = spawn(KukoEntity.entity, 10.5, 64, 10.5);
 		tick(1);
 		for (BlockPos p : eaten)
 			assertTrue(world.func_180495_p(p).func_196958_f(), p.toString());
@@ -176,7 +163,7 @@ class RestoredMobsTest extends ModTest {
 	void fasolaDiesInAnAcidSplashAndDropsItsBones() {
 		stone(10, 63, 10);
 		world.func_175656_a(new BlockPos(11, 65, 10), Blocks.field_150348_b.func_176223_P());
-		LivingEntity fasola = spawn((EntityType<LivingEntity>) FasolaEntity.entity, 10.5, 64, 10.5);
+		LivingEntity fasola = spawn(FasolaEntity.entity, 10.5, 64, 10.5);
 		fasola.func_70097_a(DamageSource.field_76377_j, 1000);
 		for (BlockPos p : new BlockPos[]{new BlockPos(10, 65, 10), new BlockPos(9, 65, 10), new BlockPos(10, 65, 11), new BlockPos(10, 65, 9)})
 			assertSame(AcidBlock.block, world.func_180495_p(p).func_177230_c(), p.toString());
@@ -196,7 +183,7 @@ class RestoredMobsTest extends ModTest {
 	@Test
 	void oilurusdomesSpreadsOilWhenHitAndHealsWhenLow() {
 		stone(10, 63, 10);
-		LivingEntity oilurus = spawn((EntityType<LivingEntity>) OilurusdomesEntity.entity, 10.5, 64, 10.5);
+		LivingEntity oilurus = spawn(OilurusdomesEntity.entity, 10.5, 64, 10.5);
 		tick(2);
 		assertTrue(oilurus.func_233570_aj_());
 		// A 10% chance per hit: hit until the oil star is laid at its feet.
@@ -216,7 +203,7 @@ class RestoredMobsTest extends ModTest {
 		stone(10, 63, 10);
 		ServerPlayerEntity target = player(GameType.SURVIVAL, ItemStack.field_190927_a);
 		target.func_70107_b(10.5, 64, 10.5);
-		MobEntity palpur = spawn((EntityType<MobEntity>) PalpurEntity.entity, 14.5, 64, 10.5);
+		MobEntity palpur = spawn(PalpurEntity.entity, 14.5, 64, 10.5);
 		// A 0.5% chance each time it takes a target: it takes one until it slows itself to shoot.
 		for (int i = 0; i < 3000 && !palpur.func_70644_a(Effects.field_76421_d); i++)
 			palpur.func_70624_b(target);

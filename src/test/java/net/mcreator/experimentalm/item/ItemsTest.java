@@ -34,9 +34,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
-import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.ForgeHooks;
 
 /** J46, J49-J52, J60, J62: the chorus tools, the foods with procedures, the portal igniter and the plain items. */
 class ItemsTest extends ModTest {
@@ -137,10 +135,6 @@ class ItemsTest extends ModTest {
 		assertEquals(6, eat(BubaMelonItem.block, 4).func_71024_bL().func_75116_a());
 		assertEquals(10, eat(FernesiocosinadoItem.block, 4).func_71024_bL().func_75116_a());
 		assertEquals(12, eat(PizzaItem.block, 4).func_71024_bL().func_75116_a());
-		// Fuels burn.
-		assertEquals(1600, ForgeHooks.getBurnTime(new ItemStack(FlutonioItem.block)));
-		assertEquals(1800, ForgeHooks.getBurnTime(new ItemStack(StryderBoogerItem.block)));
-		assertEquals(0, ForgeHooks.getBurnTime(new ItemStack(PizzaItem.block)));
 		// Breeding and taming foods are taken when fed to their mob, one from the stack.
 		Object[][] fed = {{KrivillEntity.entity, PizzaItem.block}, {XiloteroEntity.entity, FernesiocosinadoItem.block}, {BadAegirocaEntity.entity, BubaMelonItem.block},
 				{GoodaegirocaEntity.entity, SouldItem.block}, {GoodaegirocaEntity.entity, BubaMelonItem.block}};

@@ -231,12 +231,19 @@ public abstract class LivingEntity extends Entity {
 	// effects
 
 	public boolean func_195064_c(EffectInstance effect) {
+		if (!func_70687_e(effect))
+			return false;
 		EffectInstance existing = activeEffects.get(effect.func_188419_a());
 		if (existing == null) {
 			activeEffects.put(effect.func_188419_a(), effect);
 			return true;
 		}
 		return existing.func_199308_a(effect);
+	}
+
+	/** Undead creatures take no regeneration. */
+	public boolean func_70687_e(EffectInstance effect) {
+		return func_70668_bt() != CreatureAttribute.field_223223_b_ || effect.func_188419_a() != Effects.field_76428_l;
 	}
 
 	public boolean func_70644_a(Effect effect) {

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft's vanilla effects, registered under the "minecraft" namespace. Regeneration,
-// poison and wither act on health each tick as their amplifier sets; the rest are read by the code
-// that asks for them.
+// Stand-in for Minecraft's vanilla effects, registered under the "minecraft" namespace. Regeneration
+// acts on health each tick as its amplifier sets; the rest are read by the code that asks for them.
 package net.minecraft.potion;
 
 import net.minecraft.entity.LivingEntity;
