@@ -429,11 +429,10 @@ public class CharrusprimerestadoRenderer {
 
 		@Override
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// Limb swing, where f is the walk cycle position and f1 the swing amount. Each line
-			// overwrites the yaw or pitch that the constructor set on that part, so those
-			// build-time angles only show while f1 is 0. For example, with f1 = 0 every angle here
-			// becomes 0, and palasoizq2 loses its -1.5708 yaw.
-			this.palasoizq2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+			// Limb swing, where f is the walk cycle position and f1 the swing amount. The outer arm
+			// segments add their swing to the yaw the constructor set, so with f1 = 0 every angle
+			// here becomes 0 except those: palasoizq2 keeps its -1.5708 yaw.
+			this.palasoizq2.field_78796_g = -1.5708F + MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
 			this.palasoizq1.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
 			// Adding PI puts this leg half a cycle out of phase with pataizq1 and patader2, so
 			// alternate legs swing opposite ways.
@@ -444,7 +443,7 @@ public class CharrusprimerestadoRenderer {
 			this.pataizq3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * -1.0F * f1;
 			// Both right arm segments use the PI offset and both left segments do not, so the two
 			// sides always turn opposite ways.
-			this.palasoder2.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
+			this.palasoder2.field_78796_g = 1.5708F + MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
 			this.palasoder1.field_78796_g = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
 			this.pataizq1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
 			this.patader3.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0F)) * 1.0F * f1;
