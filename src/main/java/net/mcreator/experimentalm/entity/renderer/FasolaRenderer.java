@@ -342,9 +342,9 @@ public class FasolaRenderer {
 			cola3.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			cola2.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			cola1.field_78796_g = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// The jaw takes the same pitch as the head it is attached to. Its own tilt relative to
-			// the head therefore adds to the parent's pitch.
-			mandibula.field_78795_f = f4 / (180F / (float) Math.PI);
+			// The jaw follows the look pitch through its parents, so it holds no look pitch of its
+			// own.
+			mandibula.field_78795_f = 0.0F;
 			brazoder.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			patader.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			manoizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
@@ -352,8 +352,8 @@ public class FasolaRenderer {
 			// The hip turns on Y. Both legs and the whole tail chain are its children, so they
 			// turn with it.
 			cadera.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			cabeza.field_78796_g = 0.0F;
+			cabeza.field_78795_f = 0.0F;
 			piernader.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
