@@ -77,8 +77,7 @@ public class Fiend2Renderer {
 			cadera = new ModelRenderer(this);
 			cadera.func_78793_a(0.0F, -2.0F, 1.0F);
 			cuerpo.func_78792_a(cadera);
-			// This starting 15 degrees (0.2618 rad) is replaced by the head pitch on the first
-			// animation frame.
+			// This 15 degrees (0.2618 rad) lean is restored on every animation frame.
 			setRotationAngle(cadera, 0.2618F, 0.0F, 0.0F);
 			cadera.func_78784_a(34, 0).func_228303_a_(-2.0F, -6.0341F, -1.2588F, 4.0F, 6.0F, 2.0F, 0.0F, false);
 			cube_r1 = new ModelRenderer(this);
@@ -148,10 +147,10 @@ public class Fiend2Renderer {
 			this.cuello.field_78796_g = f4 / (180F / (float) Math.PI);
 			this.cuello.field_78795_f = f5 / (180F / (float) Math.PI);
 			this.brazoizq.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			// cuello hangs under cadera, so its yaw and pitch are added on top of these. The neck
-			// ends up turned by twice the head angle.
-			this.cadera.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.cadera.field_78795_f = f5 / (180F / (float) Math.PI);
+			// cuello hangs under cadera, so cadera keeps its modelled lean and the neck turns by
+			// the head angle alone.
+			this.cadera.field_78796_g = 0.0F;
+			this.cadera.field_78795_f = 0.2618F;
 			this.piernader.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
 		}
 
