@@ -266,9 +266,9 @@ public class Flutotext2Renderer {
 			this.di.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			
 			
-			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 = 1.5708 rad.
-			this.cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The body stays at rest; only its child cabeza takes the look angle below.
+			this.cuerpo.field_78796_g = 0.0F;
+			this.cuerpo.field_78795_f = 0.0F;
 			
 			
 			
@@ -285,8 +285,8 @@ public class Flutotext2Renderer {
 			this.Md.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			
 			
-			// cabeza is a child of cuerpo, which gets the same yaw and pitch above, so the head
-			// turns by twice the look angle.
+			// Degrees to radians: a yaw of 90 gives 90 / 57.2958 = 1.5708 rad. cabeza is a child
+			// of cuerpo, which stays at rest, so the head turns by the look angle alone.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
