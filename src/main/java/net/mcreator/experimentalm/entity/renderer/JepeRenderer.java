@@ -154,10 +154,10 @@ public class JepeRenderer {
 			// opposition.
 			this.rightFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The body gets the same yaw and pitch as the head, which is a child of the body, so
-			// the head's turn is added on top and the head ends up turned by twice the look angle.
-			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.body.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The body stays unrotated, because the head is a child of the body and any body turn
+			// would be added on top of the head's own look angle.
+			this.body.field_78796_g = 0.0F;
+			this.body.field_78795_f = 0.0F;
 		}
 	}
 }
