@@ -331,9 +331,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// still when that amount is 0.
 			this.piernafrontalderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* 1.0F * limbSwingAmount;
-			// The neck, head and teeth are nested, and each one receives the full yaw and pitch.
-			// Child rotations compound, so the head ends up turned about twice the entity's real
-			// look angle.
+			// The neck, head and teeth are nested, and of them only the neck takes the look yaw
+			// and pitch. The head follows the neck and so turns by the entity's real look angle.
 			this.cuello.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cuello.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The hind legs use a phase rate of 1.0 instead of 0.6662, so they drift out of step
@@ -348,8 +347,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			this.dientederecho.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 			this.Piernatraseraderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.piernafrontalizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 }
