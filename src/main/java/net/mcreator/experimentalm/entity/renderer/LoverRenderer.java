@@ -337,8 +337,8 @@ public class LoverRenderer {
 			this.tentaculo3.field_78796_g = f2 / 20;
 			// Adding π puts the right arm half a cycle out of phase with the left arm, so the arms
 			// swing opposite each other at the 0.6662 rate the tail also uses.
-			this.brazoder.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.brazoizq.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.brazoder.field_78796_g = -0.9599F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.brazoizq.field_78796_g = 0.9599F + MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.piernader.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 		}
 	}
