@@ -221,13 +221,13 @@ public class MummybeetleRenderer {
 			// the swing to zero when still.
 			this.dienteder.field_78796_g = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Head yaw and pitch arrive in degrees and are divided by 180/pi to get radians; with
-			// f3 = 90 the yaw becomes about 1.5708.
-			this.cuerpo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cuerpo.field_78795_f = f4 / (180F / (float) Math.PI);
+			// f3 = 90 the yaw becomes about 1.5708. The body root stays level.
+			this.cuerpo.field_78796_g = 0.0F;
+			this.cuerpo.field_78795_f = 0.0F;
 			this.alaizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.dienteizq.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// cabeza is a child of cuerpo and gets the same angles, so the head turns by twice the
-			// look angle in total.
+			// cabeza is a child of cuerpo, which is not rotated, so the head turns by the look
+			// angle alone.
 			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.alader.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
