@@ -248,8 +248,8 @@ public class OpabiniaRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head yaw/pitch are in degrees; tail segments and fins swing with limb movement
-			cuerpo.field_78796_g = netHeadYaw / 57.295776F;
-			cuerpo.field_78795_f = headPitch / 57.295776F;
+			cuerpo.field_78796_g = 0.0F;
+			cuerpo.field_78795_f = 0.0F;
 			// The phase is limbSwing * 0.6662 plus pi, scaled by limbSwingAmount. At rest
 			// limbSwingAmount is 0, so these rolls return to 0. Assigning here overwrites any rest
 			// angle, which is why the fixed tilts live on the cube_r children.
@@ -262,11 +262,10 @@ public class OpabiniaRenderer {
 			// roll +1 rad.
 			aletaizq2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			aletaizq1.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// probocide and cabeza are descendants of cuerpo, which already gets the same yaw and
-			// pitch. The rotations stack, so the head turns up to three times the head angle
-			// relative to the world.
-			probocide.field_78796_g = netHeadYaw / 57.295776F;
-			probocide.field_78795_f = headPitch / 57.295776F;
+			// probocide is a child of cabeza, so it keeps a zero angle and follows the head's yaw
+			// and pitch without stacking them.
+			probocide.field_78796_g = 0.0F;
+			probocide.field_78795_f = 0.0F;
 			aletader2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			aletaizqierda0.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			cabeza.field_78796_g = netHeadYaw / 57.295776F;
