@@ -103,13 +103,13 @@ public class BurbujasItem extends ExperimentalMModElements.ModElement {
 				// result means none is held.
 				ItemStack stack = ShootableItem
 						.func_220005_a(entity,
-								e -> e.func_77973_b() == Blocks.field_150355_j.func_199767_j());
+								e -> !e.func_190926_b() && e.func_77973_b() == Blocks.field_150355_j.func_199767_j());
 				// Falls back to scanning the main inventory list for water, taking the first
 				// match.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == Blocks.field_150355_j.func_199767_j()) {
+						if (teststack != null && !teststack.func_190926_b() && teststack.func_77973_b() == Blocks.field_150355_j.func_199767_j()) {
 							stack = teststack;
 							break;
 						}
