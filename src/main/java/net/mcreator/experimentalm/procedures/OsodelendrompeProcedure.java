@@ -12,7 +12,7 @@ import net.minecraft.world.IWorld;
 
 /**
  * Procedure that clears two kinds of block from a 3 by 3 by 3 box in front of the given position,
- * only when the entity is an OsodelendEntity.CustomEntity and the game rule checked below is off.
+ * only when the entity is an OsodelendEntity.CustomEntity and the game rule checked below is on.
  */
 public class OsodelendrompeProcedure {
 
@@ -58,7 +58,7 @@ public class OsodelendrompeProcedure {
 		// sees null.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Removes matching blocks in a 3x3 area at z+4 to z+6 in front of the entity
-		if (entity instanceof OsodelendEntity.CustomEntity && !world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
+		if (entity instanceof OsodelendEntity.CustomEntity && world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 			// The box is fixed on the positive z axis at offsets 4, 5 and 6, whatever way the
 			// entity faces. It covers x-1..x+1 and y-1..y+1, which is 27 cells for each block
 			// type.
