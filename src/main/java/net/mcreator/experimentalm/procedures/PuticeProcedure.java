@@ -79,11 +79,11 @@ public class PuticeProcedure {
 		}
 		// Build a three-high ring of packed ice around the entity, keeping matching properties of the replaced blocks
 		{
-			// Every ring block is placed relative to the entity's current position, cast to int.
-			// The cast truncates toward zero rather than flooring. For x = 5.7 the column is (int)
-			// 3.7 = 3. For x = -0.5 it is (int) -2.5 = -2, while the block the entity stands in is
-			// at -1. Near negative coordinates the ring can therefore sit one block off-centre.
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_());
+			// Every ring block is placed relative to the entity's current position, floored to a
+			// whole block. For x = 5.7 the column is floor(3.7) = 3. For x = -0.5 it is
+			// floor(-2.5) = -3, two columns from the block the entity stands in at -1, so the ring
+			// stays centred at negative coordinates too.
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_()));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			// Carries over each property of the existing block that the new block also declares,
@@ -110,7 +110,7 @@ public class PuticeProcedure {
 			// Layer at the entity's feet: three blocks on each of the four sides at distance 2,
 			// with z or x offsets of -1, 0 and +1. The four diagonal corners (±2, ±2) are never
 			// filled. Each layer has 12 blocks, and the three layers total 36.
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -124,7 +124,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -138,7 +138,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_());
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_()));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -152,7 +152,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -166,7 +166,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -181,7 +181,7 @@ public class PuticeProcedure {
 		}
 		{
 			// North and south sides of the ring: x offsets -1, 0 and +1 at z -2 and z +2.
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -195,7 +195,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -209,7 +209,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -223,7 +223,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -237,7 +237,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -251,7 +251,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -267,7 +267,7 @@ public class PuticeProcedure {
 		{
 			// Second layer, one block up. It uses the same twelve horizontal offsets as the first
 			// layer.
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_());
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -281,7 +281,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -295,7 +295,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -309,7 +309,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) entity.func_226281_cx_());
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -323,7 +323,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -337,7 +337,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -351,7 +351,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -365,7 +365,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -379,7 +379,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -393,7 +393,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -407,7 +407,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -421,7 +421,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -437,7 +437,7 @@ public class PuticeProcedure {
 		{
 			// Third layer, two blocks up. With this layer the wall covers entity heights y, y+1
 			// and y+2. No roof or floor is placed.
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) entity.func_226281_cx_());
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_()));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -451,7 +451,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -465,7 +465,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -479,7 +479,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) entity.func_226281_cx_());
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_()));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -493,7 +493,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -507,7 +507,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 1));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 1));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -521,7 +521,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -535,7 +535,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -549,7 +549,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -563,7 +563,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) entity.func_226277_ct_(), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -577,7 +577,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -591,7 +591,7 @@ public class PuticeProcedure {
 			world.func_180501_a(_bp, _bs, 3);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 2));
+			BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 2));
 			BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 			BlockState _bso = world.func_180495_p(_bp);
 			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

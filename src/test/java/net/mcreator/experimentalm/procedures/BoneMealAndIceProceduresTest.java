@@ -66,7 +66,10 @@ class BoneMealAndIceProceduresTest extends ModTest {
 	void puticeRingsTheEntityInPackedIceAndUsesTheHeldItem() {
 		ServerPlayerEntity player = player(GameType.SURVIVAL, new ItemStack(Items.field_151103_aS, 2));
 		PuticeProcedure.executeProcedure(at(player));
-		assertSame(Blocks.field_150403_cj, world.func_180495_p(new BlockPos(-1, 64, 0)).func_177230_c());
+		// The player stands in block (0, 64, 0): the ring is two blocks away on both sides.
+		assertSame(Blocks.field_150403_cj, world.func_180495_p(new BlockPos(-2, 64, 0)).func_177230_c());
+		assertSame(Blocks.field_150403_cj, world.func_180495_p(new BlockPos(2, 66, 0)).func_177230_c());
+		assertSame(Blocks.field_150350_a, world.func_180495_p(new BlockPos(-1, 64, 0)).func_177230_c());
 		assertTrue(world.playedSounds.get(0).startsWith("minecraft:block.glass.break@"));
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 	}
