@@ -64,7 +64,7 @@ public class TaxirompProcedure {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			// Break matching blocks in a 3x3x3 area starting 4 blocks ahead along z
-			if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
+			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 				// (int) truncates toward zero, not down. With x = -2.5 the column used is -2,
 				// where floor gives -3, so negative coordinates shift the box by one block.
 				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
