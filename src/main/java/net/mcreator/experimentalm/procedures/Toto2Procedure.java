@@ -210,9 +210,9 @@ public class Toto2Procedure {
 				}
 			}.start(world, (int) 20);
 		}
-		// All block clearing below is gated on this game rule being off. The effects and sounds
+		// All block clearing below is gated on this game rule being on. The effects and sounds
 		// above run regardless of the rule.
-		if (!world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
+		if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
 			// Clears the vertical column at the entity's x and z from y up to y+9, one block per
 			// level. Coordinates are cast with (int), so fractional parts are dropped before each
 			// position is built.

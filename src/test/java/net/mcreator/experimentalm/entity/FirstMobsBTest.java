@@ -220,7 +220,6 @@ class FirstMobsBTest extends MobTest {
 		assertSpawns(OsodelendEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "small_end_islands", "end_highlands", "end_midlands",
 				"end_barrens");
 		ServerPlayerEntity player = survivor();
-		mobGriefing(false);
 		MobEntity bear = hatch("osodelend", 4, 64, 4);
 		world.func_175656_a(new BlockPos(4, 64, 8), Blocks.field_196642_W.func_176223_P());
 		world.func_175656_a(new BlockPos(5, 65, 10), Blocks.field_185765_cR.func_176223_P());
@@ -303,7 +302,6 @@ class FirstMobsBTest extends MobTest {
 	void taxiteBuffsItselfClearsLeavesAheadAndHealsItsKiller() {
 		assertSpawns(TaxiteEntity.entity, EntityClassification.MONSTER, "*(1-1):2", "experimental_m:deadforest", "experimental_m:tallgrasses", "taiga_hills");
 		ServerPlayerEntity player = survivor();
-		mobGriefing(false);
 		MobEntity taxite = hatch("taxite", 4, 64, 4);
 		world.func_175656_a(new BlockPos(4, 64, 8), Blocks.field_196642_W.func_176223_P());
 		world.func_175656_a(new BlockPos(5, 65, 10), Blocks.field_196642_W.func_176223_P());
@@ -354,7 +352,6 @@ class FirstMobsBTest extends MobTest {
 	@Test
 	void to2TunnelsItsColumnBuffsItselfAndDropsThePortalIgniter() {
 		ServerPlayerEntity player = survivor();
-		mobGriefing(false);
 		MobEntity to2 = hatch("to_2", 4, 64, 4);
 		world.func_175656_a(new BlockPos(4, 73, 4), Blocks.field_150348_b.func_176223_P());
 		world.func_175656_a(new BlockPos(5, 74, 4), Blocks.field_150348_b.func_176223_P());
@@ -422,8 +419,8 @@ class FirstMobsBTest extends MobTest {
 	// The rules the mobs above rest on.
 
 	@Test
-	void leafChewersAndTheTunnellerBreakNothingWhileMobGriefingIsOn() {
-		// The first-commit procedures break blocks only when mobGriefing is off (their check is negated).
+	void leafChewersAndTheTunnellerBreakNothingWhileMobGriefingIsOff() {
+		mobGriefing(false);
 		for (String name : new String[]{"osodelend", "taxite", "to_2"}) {
 			MobEntity mob = hatch(name, 4, 64, 4);
 			world.func_175656_a(new BlockPos(4, 64, 8), Blocks.field_196642_W.func_176223_P());
