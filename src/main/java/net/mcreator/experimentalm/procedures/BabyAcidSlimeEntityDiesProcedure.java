@@ -40,7 +40,7 @@ public class BabyAcidSlimeEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Placed only into air, so no block is overwritten.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), AcidBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z)), AcidBlock.block.func_176223_P(), 3);
 	}
 }

@@ -65,14 +65,14 @@ public class BrotepickProcedure {
 		double y = (dependencies.get("y") instanceof Integer) ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = (dependencies.get("z") instanceof Integer) ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The (int) casts truncate toward zero, so x = -0.5 checks column 0, not -1. The && chain
+		// x and z are floored, so x = -0.5 checks column -1. The && chain
 		// stops at the first cell that does not match.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (2)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (3)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (4)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (5)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (6)), (int) z))).func_177230_c() == Blocks.field_150350_a)) {
+		if (((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (1)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (2)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (3)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (4)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (5)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (6)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)) {
 			// Non-living entities are given the empty stack, so they never match the item check.
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196106_bc)) {
 				if (world instanceof ServerWorld) {
@@ -88,7 +88,7 @@ public class BrotepickProcedure {
 					if (template != null) {
 						// The origin is shifted -2 on x and z, at the same y. Both structures
 						// share this origin, so they line up with each other.
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -98,7 +98,7 @@ public class BrotepickProcedure {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a((new ResourceLocation("experimental_m", "pickfruto")));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -131,7 +131,7 @@ public class BrotepickProcedure {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a((new ResourceLocation("experimental_m", "pick2")));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -141,7 +141,7 @@ public class BrotepickProcedure {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a((new ResourceLocation("experimental_m", "pickfruto")));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);

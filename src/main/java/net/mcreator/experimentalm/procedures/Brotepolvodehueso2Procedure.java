@@ -67,12 +67,12 @@ public class Brotepolvodehueso2Procedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// Cells y+1..y+6 are checked after truncation toward zero. For example, y = 63.7 checks
 		// rows 64 to 69.
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + (1)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (2)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (3)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (4)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (5)), (int) z))).func_177230_c() == Blocks.field_150350_a)
-				&& ((world.func_180495_p(new BlockPos((int) x, (int) (y + (6)), (int) z))).func_177230_c() == Blocks.field_150350_a)) {
+		if (((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (1)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (2)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (3)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (4)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (5)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+				&& ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + (6)), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)) {
 			if ((((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == Items.field_196106_bc)) {
 				// Particles are only spawned on a ServerWorld. On the client this step is skipped,
 				// but the item can still be consumed there.
@@ -87,7 +87,7 @@ public class Brotepolvodehueso2Procedure {
 					if (template != null) {
 						// Placed with no rotation or mirror, anchored at (x-2, y, z-2). This uses
 						// the world's own random.
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -99,7 +99,7 @@ public class Brotepolvodehueso2Procedure {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a((new ResourceLocation("experimental_m", "fe1")));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -132,7 +132,7 @@ public class Brotepolvodehueso2Procedure {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a((new ResourceLocation("experimental_m", "deeptree")));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);
@@ -142,7 +142,7 @@ public class Brotepolvodehueso2Procedure {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a((new ResourceLocation("experimental_m", "fe1")));
 					if (template != null) {
-						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) (x - (2))), ((int) (y)), ((int) (z - (2)))),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(((int) Math.floor(x - (2))), ((int) (y)), ((int) Math.floor(z - (2)))),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null)
 										.func_186222_a(false),
 								((World) world).field_73012_v);

@@ -56,18 +56,18 @@ public class FasoladeadProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Acid goes into the block at y + 1 and its four horizontal neighbours, each only if that
-		// block is air, so solid blocks are never overwritten. The (int) cast truncates toward
-		// zero, so x = -0.5 maps to block 0, not -1.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), AcidBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) z), AcidBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) z), AcidBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 1)), AcidBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z - 1)), AcidBlock.block.func_176223_P(), 3);
+		// block is air, so solid blocks are never overwritten. x and z are floored, so
+		// x = -0.5 maps to block -1.
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z)), AcidBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z)), AcidBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z)), AcidBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 1)))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 1)), AcidBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z - 1)))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z - 1)), AcidBlock.block.func_176223_P(), 3);
 		// Nested rolls: the first item drops with chance 0.5, a second only if the first did, for
 		// 0.25 overall. Expected count is 0.75.
 		if (Math.random() < 0.5) {

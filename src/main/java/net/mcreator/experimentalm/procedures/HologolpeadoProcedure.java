@@ -62,16 +62,16 @@ public class HologolpeadoProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Math.random() is checked first, so the block lookup and the on-ground check only run on
-		// roughly 10% of calls. The fire pattern also needs air at the truncated position and the
+		// roughly 10% of calls. The fire pattern also needs air at the floored position and the
 		// entity to be on the ground.
 		if ((Math.random() < 0.1)
-				&& (((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a) && entity.func_233570_aj_())) {
+				&& (((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a) && entity.func_233570_aj_())) {
 			// Server-side worlds broadcast the sound with a null player so every nearby client
 			// hears it. Otherwise the sound is played locally at the exact double coordinates. The
 			// else branch casts to World unconditionally, so it assumes any client-side IWorld is
 			// a World.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {
@@ -83,50 +83,49 @@ public class HologolpeadoProcedure {
 			// plus of radius 4 along x and z, plus the four diagonals at offsets 1 and 3, and ring
 			// cells at offsets 2 and 4. Each set overwrites whatever block is there, not just air.
 			// Only the centre was checked for air.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			// The (int) cast truncates toward zero, so offsets behave unevenly at negative
-			// coordinates. For example, x = -0.5 gives a centre of 0, and x - 1 = -1.5 gives -1,
-			// not -2.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 4)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 4)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 4)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 4)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 4)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z - 4)), Blocks.field_150480_ab.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			// x and z are floored, so offsets stay even at negative coordinates. For example,
+			// x = -0.5 gives a centre of -1, and x - 1 = -1.5 gives -2.
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z + 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z + 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z - 2)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z - 1)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 4)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z + 4)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z - 4)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z + 4)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z + 3)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z - 4)), Blocks.field_150480_ab.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z - 3)), Blocks.field_150480_ab.func_176223_P(), 3);
 		}
 		// This roll is independent of the fire roll above, so both effects, one of them, or
 		// neither can happen on the same call.
@@ -139,7 +138,7 @@ public class HologolpeadoProcedure {
 			// Same sound branching as above. This second roll replays the shoot sound
 			// independently.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")),
 						SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			} else {

@@ -38,7 +38,7 @@ public class HolotemeEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Placed only into air, so no block is overwritten.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), Blocks.field_150480_ab.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), Blocks.field_150480_ab.func_176223_P(), 3);
 	}
 }

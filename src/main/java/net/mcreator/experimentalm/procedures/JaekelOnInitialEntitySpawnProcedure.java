@@ -45,7 +45,7 @@ public class JaekelOnInitialEntitySpawnProcedure {
 		// The boss announces itself where it appears. Spawning runs on the server only, so there is
 		// no client branch.
 		if (world instanceof World && !world.func_201670_d())
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+			((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse")), SoundCategory.NEUTRAL,
 					(float) 8, (float) 1);
 	}

@@ -66,92 +66,91 @@ public class KukorompProcedure {
 		// only when it holds the Blocks.field_196642_W block.
 		if (entity instanceof KukoEntity.CustomEntity) {
 			// Blocks are compared, not block states, so every state of the Blocks.field_196642_W
-			// block matches. The (int) cast truncates toward zero: x = -0.5 gives column 0, not
-			// -1, so negative coordinates land one block closer to the origin than floor would.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+			// block matches. x and z are floored: x = -0.5 gives column -1.
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4)), false);
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), false);
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4)), false);
 			// This is the same nine-position grid as the z+4 slab, moved one block further along
 			// z.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5)), false);
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 5)), false);
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5)), false);
 			// This is the last slab, at z+6. Anything at z+7 or beyond is left in place.
-			if ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6)), false);
-			if ((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
+			if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6)))).func_177230_c() == (Blocks.field_196642_W.func_176223_P())
 					.func_177230_c())
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 6)), false);
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6)), false);
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class LavaBehemothOnEntityTickUpdateProcedure {
 			// On the logical server the sound is broadcast with no excluded player. Otherwise it
 			// is played locally at x, y, z. Volume 8 widens the range at which the sound is heard.
 			if (world instanceof World && !world.func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient")),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient")),
 						SoundCategory.NEUTRAL, (float) 8, (float) 1);
 			else
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient")), SoundCategory.NEUTRAL,
@@ -109,7 +109,7 @@ public class LavaBehemothOnEntityTickUpdateProcedure {
 					// x, y and z were captured when the procedure was called, so the delayed
 					// sounds play where the entity stood then, even if it has moved since.
 					if (this.world instanceof World && !this.world.func_201670_d())
-						((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) this.world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient")), SoundCategory.NEUTRAL, (float) 8, (float) 1);
 					else
 						((World) this.world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient")),
@@ -136,7 +136,7 @@ public class LavaBehemothOnEntityTickUpdateProcedure {
 
 						private void run() {
 							if (this.world instanceof World && !this.world.func_201670_d())
-								((World) this.world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+								((World) this.world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.ambient")), SoundCategory.NEUTRAL, (float) 8,
 										(float) 1);
 							else
@@ -156,45 +156,45 @@ public class LavaBehemothOnEntityTickUpdateProcedure {
 		// Each Blocks.field_150353_l block in the 3x3 layer directly below the entity, y-1, is
 		// replaced with FakeobsidianBlock. Some positions are checked more than once. A repeat
 		// finds the block already replaced and does nothing.
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P())
 				.func_177230_c())
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
 		// This check runs after the replacements above, so it sees the block below as it stands
 		// after any swap. When it matches, the entity gets a further 60-tick effect at amplifier
 		// 5.
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
-				|| ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())))
+		if ((((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == (Blocks.field_150355_j.func_176223_P()).func_177230_c())
+				|| ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P()).func_177230_c())))
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_206827_D, (int) 60, (int) 5, (false), (false)));
 	}

@@ -39,7 +39,7 @@ public class OilurusEntityDiesProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Oil spills where the Oilurus fell, if that block is air
-		if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a)
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
 	}
 }

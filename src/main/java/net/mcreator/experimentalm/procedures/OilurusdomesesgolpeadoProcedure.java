@@ -62,12 +62,12 @@ public class OilurusdomesesgolpeadoProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The 10% roll is checked first, so the block lookup and ground check run on only one call
 		// in ten. The center must be air, so the pattern never starts on top of an existing block.
-		if (Math.random() < 0.1 && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a && entity.func_233570_aj_()) {
+		if (Math.random() < 0.1 && world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a && entity.func_233570_aj_()) {
 			// The server plays the sound through the position overload with a null player, so
 			// every nearby client hears it. The else branch also runs for non-World IWorld
 			// instances, where the cast to World would throw.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
@@ -76,54 +76,54 @@ public class OilurusdomesesgolpeadoProcedure {
 						(float) 1, (float) 1, false);
 			}
 			// fill the surrounding pattern with oil blocks
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
 			// Every block goes on the same y level, using flag 3 (update neighbours and notify
-			// clients). Casting to int truncates toward zero, so x = -0.5 becomes 0, not -1. The
+			// clients). x and z are floored, so x = -0.5 becomes -1. The
 			// offsets are not symmetric: for example (x+2, z+2) and (x-2, z+2) are placed, but
 			// (x+1, z+2) is not.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z + 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z - 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z + 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z - 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
 			// This second ring repeats the inner pattern shifted out to offsets 3 and 4 along each
 			// axis and diagonal. Existing blocks there are overwritten without any air check; only
 			// the center was checked.
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z - 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z + 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z - 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z + 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z - 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
 		}
 		// A non-living entity yields -1, but the instanceof test after it keeps the cast safe.
 		// Effect: 100 ticks (5 seconds) at amplifier 1, meaning level II, with particles hidden

@@ -67,11 +67,11 @@ public class OilurusesgilpeadoProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The order of checks matters: the cheap random roll short-circuits the block lookup and
 		// the on-ground test.
-		if (Math.random() < 0.1 && world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a && entity.func_233570_aj_()) {
+		if (Math.random() < 0.1 && world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a && entity.func_233570_aj_()) {
 			// The client-side branch plays the sound locally only. Casting a non-World IWorld
 			// there would throw.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
@@ -80,56 +80,56 @@ public class OilurusesgilpeadoProcedure {
 						(float) 1, (float) 1, false);
 			}
 			// fill the surrounding pattern with oil blocks
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			// Placement uses flag 3 and truncated int coordinates, so negative fractional
-			// positions round toward zero.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z - 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 1)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 2)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			// Placement uses flag 3 and floored x and z, so negative fractional positions
+			// round down.
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z + 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 2), (int) y, (int) Math.floor(z - 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z + 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z + 1)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z - 2)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 2), (int) y, (int) Math.floor(z - 1)), PickoilBlock.block.func_176223_P(), 3);
 			// The outer ring uses offsets 3 and 4 and replaces whatever blocks are present.
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) z), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z + 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 4), (int) y, (int) (z - 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z + 3)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z - 4)), PickoilBlock.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 4), (int) y, (int) (z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 3), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 3), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z + 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 4), (int) y, (int) Math.floor(z - 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z + 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z + 3)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z - 4)), PickoilBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 4), (int) y, (int) Math.floor(z - 3)), PickoilBlock.block.func_176223_P(), 3);
 		}
 		// This roll is independent of the oil roll. Both can fire on the same call (1% chance),
 		// and this one needs neither air nor a grounded entity.
 		if (Math.random() < 0.1) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {

@@ -62,179 +62,178 @@ public class OsodelendrompeProcedure {
 			// The box is fixed on the positive z axis at offsets 4, 5 and 6, whatever way the
 			// entity faces. It covers x-1..x+1 and y-1..y+1, which is 27 cells for each block
 			// type.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
 				// Passing false to the removal call means the cleared block leaves no drops.
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 4)), false);
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)), false);
 			}
-			// The (int) casts truncate toward zero rather than flooring. For example, x = -0.5
-			// becomes 0 instead of -1, so at negative coordinates the box can sit one cell away
-			// from the block the entity is in.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 4)), false);
+			// x and z are floored, so at x = -0.5 the box starts in block -1, the one the entity
+			// is in.
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4)), false);
 			}
 			// This layer, z+5, repeats the same nine x/y offsets as z+4. Keep the three layers in
 			// step when changing the box.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5)), false);
 			}
 			// At z+6 the same nine offsets are used again. This is the far edge of the box.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_185765_cR) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_185765_cR) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6)), false);
 			}
 			// A second pass over the same 27 cells removes the other block type. The two passes do
 			// not depend on each other, because a cell emptied by the first pass no longer matches
 			// here.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 5)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5)), false);
 			}
 			// This is the final layer of the second pass. Any new block type needs its own set of
 			// 27 checks added the same way.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
 			}
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-				world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 6)), false);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6)), false);
 			}
 		}
 	}

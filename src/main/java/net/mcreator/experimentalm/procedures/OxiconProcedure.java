@@ -48,12 +48,12 @@ public class OxiconProcedure {
 		// below must be the sponge block, so it is never tested for water.
 		IWorld world = (IWorld) dependencies.get("world");
 		// True when water touches the block above or a side, and the block below is the sponge block
-		if (((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j)
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j)
-				|| (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j)
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j)
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j))
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() == AndspongBlock.block))
+		if (((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150355_j)
+				|| (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1))).func_177230_c() == Blocks.field_150355_j)
+				|| (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1))).func_177230_c() == Blocks.field_150355_j)
+				|| (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150355_j)
+				|| (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150355_j))
+				&& (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z))).func_177230_c() == AndspongBlock.block))
 			return true;
 		// False is also returned when water is present but the block below is not AndspongBlock.
 		return false;

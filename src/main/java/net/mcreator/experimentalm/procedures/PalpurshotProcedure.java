@@ -85,10 +85,10 @@ public class PalpurshotProcedure {
 				if (sourceentity instanceof LivingEntity)
 					((LivingEntity) sourceentity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 8, (false), (false)));
 				// On the server side the sound is played with a null player, and it is positioned
-				// at the block that holds the target's truncated coordinates. The other branch
+				// at the block that holds the target's floored coordinates. The other branch
 				// plays it at the exact double coordinates.
 				if (world instanceof World && !world.func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
+					((World) world).func_184133_a(null, new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_())),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
 				} else {
 					((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
@@ -131,7 +131,7 @@ public class PalpurshotProcedure {
 					// set. If the target has moved during the delay, the effects follow it.
 					private void run() {
 						if (world instanceof World && !world.func_201670_d()) {
-							((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
+							((World) world).func_184133_a(null, new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_())),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
 						} else {
 							((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
@@ -171,7 +171,7 @@ public class PalpurshotProcedure {
 							// target's coordinates at this moment.
 							private void run() {
 								if (world instanceof World && !world.func_201670_d()) {
-									((World) world).func_184133_a(null, new BlockPos((int) entity.func_226277_ct_(), (int) entity.func_226278_cu_(), (int) entity.func_226281_cx_()),
+									((World) world).func_184133_a(null, new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_())),
 											(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.break")), SoundCategory.NEUTRAL, (float) 7, (float) 1.5);
 								} else {
 									((World) world).func_184134_a(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
@@ -183,11 +183,10 @@ public class PalpurshotProcedure {
 								}
 								// each block keeps the matching properties of the block it replaces
 								{
-									// The casts to int truncate toward zero; they do not floor.
-									// For example, x = -3.7 gives -3 while 3.7 gives 3, so near
-									// zero or at negative coordinates the shell can sit one block
-									// off the floored position.
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_()));
+									// x and z are floored, so x = -3.7 gives -4 and 3.7 gives 3,
+									// and at negative coordinates the shell stays around the
+									// target's block.
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									// The replaced block's properties are matched to the new
@@ -209,7 +208,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -223,7 +222,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -237,7 +236,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -251,7 +250,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -265,7 +264,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -282,7 +281,7 @@ public class PalpurshotProcedure {
 									// The ring on each layer is 12 blocks: x±2 with z-1..z+1, plus
 									// z±2 with x-1..x+1. The four diagonal corners at (±2, ±2)
 									// stay untouched.
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -296,7 +295,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -310,7 +309,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -324,7 +323,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -338,7 +337,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -352,7 +351,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) entity.func_226278_cu_(), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -368,7 +367,7 @@ public class PalpurshotProcedure {
 								{
 									// The second layer, at y+1, repeats the same 12 offsets as the
 									// base layer.
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -382,7 +381,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -396,7 +395,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -410,7 +409,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -424,7 +423,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -438,7 +437,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -452,7 +451,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -466,7 +465,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -480,7 +479,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -494,7 +493,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -508,7 +507,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -522,7 +521,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -539,7 +538,7 @@ public class PalpurshotProcedure {
 									// The third layer, at y+2, repeats the same 12 offsets once
 									// more. The three layers together give 36 blocks around a 3x3
 									// interior column.
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -553,7 +552,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -567,7 +566,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -581,7 +580,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -595,7 +594,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -609,7 +608,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 1));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 2), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 1));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -623,7 +622,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -637,7 +636,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -651,7 +650,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() - 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() - 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -665,7 +664,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -679,7 +678,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -693,7 +692,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) (entity.func_226281_cx_() + 2));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 1), (int) (entity.func_226278_cu_() + 2), (int) Math.floor(entity.func_226281_cx_() + 2));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -710,7 +709,7 @@ public class PalpurshotProcedure {
 									// Outside the ring there are 12 more blocks along the four
 									// axes. At distance 3 they are placed at y and y+1, and at
 									// distance 4 only at y. That makes 48 placements in total.
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 3), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 3), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -724,7 +723,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 3), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 3), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -738,7 +737,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() + 4), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() + 4), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -752,7 +751,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 3), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 3), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -766,7 +765,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 3), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 3), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -780,7 +779,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_() - 4), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_()));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_() - 4), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -796,7 +795,7 @@ public class PalpurshotProcedure {
 								{
 									// The z-axis extras mirror the x-axis ones: distance 3 at y
 									// and y+1, and distance 4 at y only.
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() + 3));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() + 3));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -810,7 +809,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 3));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 3));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -824,7 +823,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() + 4));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() + 4));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -838,7 +837,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) (entity.func_226281_cx_() - 3));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_() + 1), (int) Math.floor(entity.func_226281_cx_() - 3));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -852,7 +851,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 3));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 3));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {
@@ -866,7 +865,7 @@ public class PalpurshotProcedure {
 									world.func_180501_a(_bp, _bs, 3);
 								}
 								{
-									BlockPos _bp = new BlockPos((int) (entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) (entity.func_226281_cx_() - 4));
+									BlockPos _bp = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) (entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_() - 4));
 									BlockState _bs = Blocks.field_150403_cj.func_176223_P();
 									BlockState _bso = world.func_180495_p(_bp);
 									for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.func_206871_b().entrySet()) {

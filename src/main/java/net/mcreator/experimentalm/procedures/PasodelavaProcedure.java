@@ -45,23 +45,23 @@ public class PasodelavaProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Lava in the 3x3 layer under the entity becomes fake obsidian, so it can walk over lava
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) z), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) z), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
-		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)))).func_177230_c() == Blocks.field_150353_l)
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 1)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 1)), FakeobsidianBlock.block.func_176223_P(), 3);
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z - 1)))).func_177230_c() == Blocks.field_150353_l)
+			world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z - 1)), FakeobsidianBlock.block.func_176223_P(), 3);
 	}
 }

@@ -48,7 +48,7 @@ public class PloboEntityFallsProcedure {
 		IWorld world = (IWorld) dependencies.get("world");
 		// The metal body clanks as it lands
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+			((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.fall")), SoundCategory.NEUTRAL,
 					(float) 1, (float) 1);
 		} else {

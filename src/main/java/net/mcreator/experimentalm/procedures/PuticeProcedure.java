@@ -70,7 +70,7 @@ public class PuticeProcedure {
 		// sound locally at the exact double coordinates. The false argument asks for no distance
 		// delay.
 		if (world instanceof World && !world.func_201670_d()) {
-			((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+			((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")), SoundCategory.NEUTRAL, (float) 1,
 					(float) 1);
 		} else {

@@ -65,93 +65,92 @@ public class TaxirompProcedure {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 1, false, false));
 			// Break matching blocks in a 3x3x3 area starting 4 blocks ahead along z
 			if (world.func_72912_H().func_82574_x().func_223586_b(GameRules.field_223599_b)) {
-				// (int) truncates toward zero, not down. With x = -2.5 the column used is -2,
-				// where floor gives -3, so negative coordinates shift the box by one block.
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
+				// x and z are floored: with x = -2.5 the column used is -3.
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
 					// The false argument breaks the block without dropping items.
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 4)), false);
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 4)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 4))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 4)), false);
 				}
 				// The second slice, z+5. It has the same nine x/y offsets as the z+4 slice:
 				// x-1..x+1 and y-1..y+1, in the same order.
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 5)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 5))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 5)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 5)), false);
 				}
 				// The last slice, z+6, which completes the 27-cell box. The box is always offset
 				// toward +z, whichever way the entity faces.
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) y, (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) (y - 1), (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y - 1), (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) y, (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) y, (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y - 1), (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x + 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x - 1), (int) (y + 1), (int) Math.floor(z + 6)), false);
 				}
-				if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 6))).func_177230_c() == Blocks.field_196642_W) {
-					world.func_175655_b(new BlockPos((int) x, (int) (y + 1), (int) (z + 6)), false);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6))).func_177230_c() == Blocks.field_196642_W) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z + 6)), false);
 				}
 			}
 		}

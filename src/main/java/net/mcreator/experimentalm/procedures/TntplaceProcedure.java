@@ -48,16 +48,16 @@ public class TntplaceProcedure {
 		// The three kinds are the only blocks that get replaced.
 		IWorld world = (IWorld) dependencies.get("world");
 		// Place the block in the first free spot: above, then z-1, z+1, x-1, x+1
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150350_a
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_201941_jj
-				|| world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z)).func_177230_c() == Blocks.field_150355_j) {
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj
+				|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150355_j) {
 			// Flag 3 notifies neighbouring blocks and sends the change to clients.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), TntvegetalplaBlock.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((int) Math.floor(x), (int) (y + 1), (int) Math.floor(z)), TntvegetalplaBlock.block.func_176223_P(), 3);
 			// On the server the sound goes to all nearby players (null player). Otherwise it plays
 			// locally through playSound with distance delay off. In both cases it plays at the
 			// origin, not at the placed spot.
 			if (world instanceof World && !world.func_201670_d())
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
 			else
 				((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wood.place")),
@@ -66,36 +66,36 @@ public class TntplaceProcedure {
 			// Fallback spots are checked at the same y as the origin, in the order z-1, z+1, x-1,
 			// x+1. Reordering these nested branches changes which side is chosen when several are
 			// free.
-			if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150350_a
-					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_201941_jj
-					|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))).func_177230_c() == Blocks.field_150355_j) {
-				world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), TntvegetalplaBlock.block.func_176223_P(), 3);
+			if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1))).func_177230_c() == Blocks.field_150350_a
+					|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1))).func_177230_c() == Blocks.field_201941_jj
+					|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1))).func_177230_c() == Blocks.field_150355_j) {
+				world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z - 1)), TntvegetalplaBlock.block.func_176223_P(), 3);
 				if (world instanceof World && !world.func_201670_d())
-					((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+					((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundCategory.NEUTRAL, (float) 1,
 							(float) 1);
 				else
 					((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 			} else {
-				if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150350_a
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_201941_jj
-						|| world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))).func_177230_c() == Blocks.field_150355_j) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), TntvegetalplaBlock.block.func_176223_P(), 3);
+				if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1))).func_177230_c() == Blocks.field_150350_a
+						|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1))).func_177230_c() == Blocks.field_201941_jj
+						|| world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1))).func_177230_c() == Blocks.field_150355_j) {
+					world.func_180501_a(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z + 1)), TntvegetalplaBlock.block.func_176223_P(), 3);
 					if (world instanceof World && !world.func_201670_d())
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundCategory.NEUTRAL, (float) 1,
 								(float) 1);
 					else
 						((World) world).func_184134_a(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")),
 								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
 				} else {
-					if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
-							|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj
-							|| world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j) {
-						world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), TntvegetalplaBlock.block.func_176223_P(), 3);
+					if (world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a
+							|| world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj
+							|| world.func_180495_p(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150355_j) {
+						world.func_180501_a(new BlockPos((int) Math.floor(x - 1), (int) y, (int) Math.floor(z)), TntvegetalplaBlock.block.func_176223_P(), 3);
 						if (world instanceof World && !world.func_201670_d())
-							((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+							((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundCategory.NEUTRAL, (float) 1,
 									(float) 1);
 						else
@@ -104,12 +104,12 @@ public class TntplaceProcedure {
 					} else {
 						// Last candidate. If it is also occupied, the call ends with no placement
 						// and no sound.
-						if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150350_a
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_201941_jj
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)).func_177230_c() == Blocks.field_150355_j) {
-							world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), TntvegetalplaBlock.block.func_176223_P(), 3);
+						if (world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a
+								|| world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj
+								|| world.func_180495_p(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_150355_j) {
+							world.func_180501_a(new BlockPos((int) Math.floor(x + 1), (int) y, (int) Math.floor(z)), TntvegetalplaBlock.block.func_176223_P(), 3);
 							if (world instanceof World && !world.func_201670_d())
-								((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+								((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 										(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit")), SoundCategory.NEUTRAL, (float) 1,
 										(float) 1);
 							else

@@ -80,7 +80,7 @@ public class Toto2Procedure {
 			// The sound call is chosen by this world check. Both branches use the same sound,
 			// category NEUTRAL, volume 4 and pitch 2.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 						SoundCategory.NEUTRAL, (float) 4, (float) 2);
 			} else {
@@ -122,7 +122,7 @@ public class Toto2Procedure {
 				// next registration happen here.
 				private void run() {
 					if (world instanceof World && !world.func_201670_d()) {
-						((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+						((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 								(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 								SoundCategory.NEUTRAL, (float) 4, (float) 2);
 					} else {
@@ -154,7 +154,7 @@ public class Toto2Procedure {
 						// Plays the third sound and schedules the final stage.
 						private void run() {
 							if (world instanceof World && !world.func_201670_d()) {
-								((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+								((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 										(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 										SoundCategory.NEUTRAL, (float) 4, (float) 2);
 							} else {
@@ -186,7 +186,7 @@ public class Toto2Procedure {
 								// which ends the chain.
 								private void run() {
 									if (world instanceof World && !world.func_201670_d()) {
-										((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+										((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 												(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum")),
 												SoundCategory.NEUTRAL, (float) 4, (float) 2);
 									} else {
@@ -216,229 +216,229 @@ public class Toto2Procedure {
 			// Clears the vertical column at the entity's x and z from y up to y+9, one block per
 			// level. Coordinates are cast with (int), so fractional parts are dropped before each
 			// position is built.
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
 				// The same BlockPos is built afresh for each check and for the call. Any change to
 				// the offset must be made in all three places.
-				world.func_175655_b(new BlockPos((int) (x), (int) (y), (int) (z)), false);
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) (y), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 1), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 2), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 2), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 2), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 3), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 4), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 5), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 6), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 7), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 7), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 7), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 8), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 8), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 8), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor(z)), false);
 			}
-			if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 9), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-					|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 9), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-				world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 9), (int) (z)), false);
+			if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+					|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+				world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor(z)), false);
 			}
 			// Only a To2Entity.CustomEntity also clears the four neighbouring columns: x+1, x-1,
 			// z+1 and z-1. These run from y+1 to y+10, so they start one level above the centre
 			// column and end one level higher.
 			if (entity instanceof To2Entity.CustomEntity) {
 				// Column at x+1, same z, levels y+1 through y+10.
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 1), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 1), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 2), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 2), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 2), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 2), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 2), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 2), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 3), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 3), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 3), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 3), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 3), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 4), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 4), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 4), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 4), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 5), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 5), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 5), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 5), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 5), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 6), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 6), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 6), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 6), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 6), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 7), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 7), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 7), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 7), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 7), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 7), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 8), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 8), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 8), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 8), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 8), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 8), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 9), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 9), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 9), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 9), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 9), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 9), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 10), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) + 1), (int) ((y) + 10), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) + 1), (int) ((y) + 10), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 10), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 10), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) + 1), (int) ((y) + 10), (int) Math.floor(z)), false);
 				}
 			}
 			if (entity instanceof To2Entity.CustomEntity) {
 				// Column at x-1, same z, levels y+1 through y+10.
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 1), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 1), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 1), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 2), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 2), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 2), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 2), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 2), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 2), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 3), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 3), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 3), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 3), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 3), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 4), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 4), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 4), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 4), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 4), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 4), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 5), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 5), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 5), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 5), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 5), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 6), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 6), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 6), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 6), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 6), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 7), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 7), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 7), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 7), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 7), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 7), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 8), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 8), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 8), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 8), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 8), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 8), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 9), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 9), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 9), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 9), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 9), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 9), (int) Math.floor(z)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 10), (int) (z))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) ((x) - 1), (int) ((y) + 10), (int) (z))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) ((x) - 1), (int) ((y) + 10), (int) (z)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 10), (int) Math.floor(z))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 10), (int) Math.floor(z))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor((x) - 1), (int) ((y) + 10), (int) Math.floor(z)), false);
 				}
 			}
 			if (entity instanceof To2Entity.CustomEntity) {
 				// Column at z+1, same x, levels y+1 through y+10.
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 2), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 2), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 2), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 3), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 4), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 5), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 6), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 7), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 7), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 7), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 8), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 8), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 8), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 9), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 9), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 9), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor((z) + 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 10), (int) ((z) + 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 10), (int) ((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 10), (int) ((z) + 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 10), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 10), (int) Math.floor((z) + 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 10), (int) Math.floor((z) + 1)), false);
 				}
 			}
 			if (entity instanceof To2Entity.CustomEntity) {
 				// Column at z-1, same x, levels y+1 through y+10.
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 1), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 1), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 2), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 2), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 2), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 2), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 3), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 3), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 3), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 4), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 4), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 4), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 5), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 5), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 5), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 6), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 6), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 6), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 7), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 7), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 7), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 7), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 8), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 8), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 8), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 8), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 9), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 9), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 9), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 9), (int) Math.floor((z) - 1)), false);
 				}
-				if (!(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 10), (int) ((z) - 1))).func_177230_c() == Blocks.field_150350_a)
-						|| !(world.func_180495_p(new BlockPos((int) (x), (int) ((y) + 10), (int) ((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
-					world.func_175655_b(new BlockPos((int) (x), (int) ((y) + 10), (int) ((z) - 1)), false);
+				if (!(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 10), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_150350_a)
+						|| !(world.func_180495_p(new BlockPos((int) Math.floor(x), (int) ((y) + 10), (int) Math.floor((z) - 1))).func_177230_c() == Blocks.field_201941_jj)) {
+					world.func_175655_b(new BlockPos((int) Math.floor(x), (int) ((y) + 10), (int) Math.floor((z) - 1)), false);
 				}
 			}
 		}

@@ -44,7 +44,7 @@ public class VinciOnEntityTickUpdateProcedure {
 		// An electric crackle now and then, about once every 200 ticks
 		if (Math.random() < 0.005) {
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_184133_a(null, new BlockPos((int) x, (int) y, (int) z),
+				((World) world).func_184133_a(null, new BlockPos((int) Math.floor(x), (int) y, (int) Math.floor(z)),
 						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.impact")), SoundCategory.NEUTRAL,
 						(float) 1, (float) 1);
 			} else {
