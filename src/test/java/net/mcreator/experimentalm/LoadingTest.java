@@ -28,7 +28,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J0: the host loads the mod and every element registers and gets its setup. */
+/** The host loads the mod and every element registers and gets its setup. */
 class LoadingTest extends ModTest {
 	@Test
 	void modLoadsItsElementsAndTheirRegistrations() {

@@ -24,7 +24,7 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 
-/** J63 to J65: the Endjob wood set, its door and trapdoor, and the Endskin stone set, placed and broken. */
+/** The Endjob wood set, its door and trapdoor, and the Endskin stone set, placed and broken. */
 class EndBlockSetsTest extends ModTest {
 	private final BlockPos ground = new BlockPos(0, 60, 0);
 

@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J66: the 14 restored blocks register with their items, are placed, drop themselves and serve their users. */
+/** The 14 restored blocks register with their items, are placed, drop themselves and serve their users. */
 class RestoredBlocksTest extends ModTest {
 	@Test
 	void restoredBlocksRegisterPlaceAndDropThemselves() {

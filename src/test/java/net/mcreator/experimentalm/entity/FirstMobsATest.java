@@ -45,7 +45,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerBossInfo;
 
-/** J1 to J19: the first-commit mobs Aegiroca to Krivill, spawned, ticked, hurt, right-clicked and killed. */
+/** The first-commit mobs Aegiroca to Krivill, spawned, ticked, hurt, right-clicked and killed. */
 class FirstMobsATest extends MobTest {
 	private final ServerPlayerEntity player = player(GameType.SURVIVAL, ItemStack.field_190927_a);
 
@@ -105,7 +105,7 @@ class FirstMobsATest extends MobTest {
 	// ---- one test per mob ----
 
 	@Test
-	void j1AegirocaSpawnsInWarmOceansHuntsPlayersSuffocatesOnLandAndDrops() {
+	void aegirocaSpawnsInWarmOceansHuntsPlayersSuffocatesOnLandAndDrops() {
 		assertSpawns(AegirocaEntity.entity, EntityClassification.WATER_CREATURE, "*(1-1):10", "deep_warm_ocean", "experimental_m:tallgrasses");
 		MobEntity aegi = spawn(AegirocaEntity.entity, 4, 64, 0);
 		assertEquals(120, aegi.func_110138_aP());
@@ -116,7 +116,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j2BabySkeletonSpawnsWideIsShieldedFromSunShootsAndDropsBones() {
+	void babySkeletonSpawnsWideIsShieldedFromSunShootsAndDropsBones() {
 		assertSpawns(BabySkeletonEntity.entity, EntityClassification.MONSTER, "*(1-2):4", "soul_sand_valley");
 		fill(Blocks.field_150348_b, -2, 63, -2, 10, 63, 2);
 		MobEntity baby = spawn(BabySkeletonEntity.entity, 8.5, 64, 0.5);
@@ -129,7 +129,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j3BadAegirocaHasNoNaturalSpawnAttacksOtherMobsAndSlowsOnLand() {
+	void badAegirocaHasNoNaturalSpawnAttacksOtherMobsAndSlowsOnLand() {
 		assertFalse(spawnsNaturally(BadAegirocaEntity.entity));
 		player.func_70106_y();
 		MobEntity bad = spawn(BadAegirocaEntity.entity, 20, 64, 0);
@@ -142,7 +142,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j4BatallaSpawnsInTheNetherCarriesWhoRightClicksAndDropsGold() {
+	void batallaSpawnsInTheNetherCarriesWhoRightClicksAndDropsGold() {
 		assertSpawns(BatallaEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "basalt_deltas");
 		MobEntity batalla = spawn(BatallaEntity.entity, 4, 64, 0);
 		assertEquals(160, batalla.func_110138_aP());
@@ -157,7 +157,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j5BoaaSpawnsInTheEndShootsBreedsOnHongoWhoseBabyTurnsPeacefulAndDropsSpores() {
+	void boaaSpawnsInTheEndShootsBreedsOnHongoWhoseBabyTurnsPeacefulAndDropsSpores() {
 		assertSpawns(BoaaEntity.entity, EntityClassification.MONSTER, "*(1-2):3", "end_highlands");
 		assertSpawns(BoaaEntity.entity, EntityClassification.CREATURE, "*(1-2):10", "experimental_m:endongobosque");
 		fill(Blocks.field_150348_b, -2, 63, -2, 10, 63, 2);
@@ -186,7 +186,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j6BouggaBreaksLightsHuntsPlayersOnlyAtNightBlindsAttackersAndDropsGlow() {
+	void bouggaBreaksLightsHuntsPlayersOnlyAtNightBlindsAttackersAndDropsGlow() {
 		assertSpawns(BouggaEntity.entity, EntityClassification.MONSTER, "*(1-1):10", "ice_spikes");
 		world.func_241114_a_(1000);
 		world.func_175656_a(new BlockPos(4, 63, 0), Blocks.field_150426_aN.func_176223_P());
@@ -204,7 +204,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j7DemonioDeAlmasComesFromItsEggResistsFireShedsSoulsAndDropsSould() {
+	void demonioDeAlmasComesFromItsEggResistsFireShedsSoulsAndDropsSould() {
 		assertFalse(spawnsNaturally(DemoniodealmasEntity.entity));
 		MobEntity demon = hatch("demoniodealmas", 0, 64, 0);
 		assertSame(DemoniodealmasEntity.entity, demon.func_200600_R());
@@ -220,7 +220,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j8DolloHuntsKrivillNotPlayersRegeneratesAndNauseatesAttackers() {
+	void dolloHuntsKrivillNotPlayersRegeneratesAndNauseatesAttackers() {
 		assertSpawns(DolloEntity.entity, EntityClassification.MONSTER, "*(1-4):8", "warped_forest");
 		MobEntity dollo = spawn(DolloEntity.entity, 4, 64, 0);
 		assertEquals(30, dollo.func_110138_aP());
@@ -235,7 +235,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j9EndermancitoSpawnsInTwelveBiomesHuntsAndDropsPearls() {
+	void endermancitoSpawnsInTwelveBiomesHuntsAndDropsPearls() {
 		assertSpawns(EndermancitoEntity.entity, EntityClassification.MONSTER, "*(1-1):1", "experimental_m:deadforest", "the_end");
 		MobEntity small = spawn(EndermancitoEntity.entity, 4, 64, 0);
 		assertEquals(16, small.func_110138_aP());
@@ -246,7 +246,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j10EndorialSpawnsInTheNetherIgnoresPlayersAndDropsInkAndTentacle() {
+	void endorialSpawnsInTheNetherIgnoresPlayersAndDropsInkAndTentacle() {
 		assertSpawns(EndorialEntity.entity, EntityClassification.MONSTER, "*(2-6):4", "crimson_forest");
 		assertSpawns(EndorialEntity.entity, EntityClassification.MONSTER, "*(4-6):20", "experimental_m:endongobosque");
 		MobEntity endorial = spawn(EndorialEntity.entity, 4, 64, 0);
@@ -257,7 +257,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j11FlopardoSpawnsInBadlandsAndSavannasHuntsKrivillAndDropsLeather() {
+	void flopardoSpawnsInBadlandsAndSavannasHuntsKrivillAndDropsLeather() {
 		assertSpawns(FlopardoEntity.entity, EntityClassification.MONSTER, "*(1-2):5", "shattered_savanna_plateau");
 		player.func_70106_y();
 		MobEntity flop = spawn(FlopardoEntity.entity, 20, 64, 0);
@@ -270,7 +270,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j12FlutoQueenIsAnEggBossWithAWhiteBarWeakensAttackersAndBroodsOnDeath() throws Exception {
+	void flutoQueenIsAnEggBossWithAWhiteBarWeakensAttackersAndBroodsOnDeath() throws Exception {
 		assertFalse(spawnsNaturally(FlutoqueenEntity.entity));
 		fill(Blocks.field_150348_b, -8, 63, -8, 8, 63, 8);
 		MobEntity queen = hatch("flutoqueen", 0, 64, 0);
@@ -291,7 +291,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j13GauntSwimsInColdWaterWithDolphinsGraceAndDropsBeetroot() {
+	void gauntSwimsInColdWaterWithDolphinsGraceAndDropsBeetroot() {
 		assertSpawns(GauntEntity.entity, EntityClassification.WATER_CREATURE, "*(1-2):9", "frozen_river");
 		fill(Blocks.field_150355_j, 2, 62, -2, 6, 66, 2);
 		MobEntity gaunt = spawn(GauntEntity.entity, 4.5, 64, 0.5);
@@ -303,7 +303,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j14GoodAegirocaIsTamedWithMelonCarriesItsRiderAndGuardsAgainstMonsters() {
+	void goodAegirocaIsTamedWithMelonCarriesItsRiderAndGuardsAgainstMonsters() {
 		assertFalse(spawnsNaturally(GoodaegirocaEntity.entity));
 		GoodaegirocaEntity.CustomEntity good = spawn(GoodaegirocaEntity.entity, 4, 64, 0);
 		assertEquals(90, good.func_110138_aP());
@@ -324,7 +324,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j15HolotemeWhenHitSetsFireOrTurnsInvisibleWithGuisosAndDropsIron() {
+	void holotemeWhenHitSetsFireOrTurnsInvisibleWithGuisosAndDropsIron() {
 		assertSpawns(HolotemeEntity.entity, EntityClassification.MONSTER, "*(1-1):5", "cold_ocean");
 		fill(Blocks.field_150348_b, -6, 63, -6, 10, 63, 6);
 		MobEntity holo = spawn(HolotemeEntity.entity, 4.5, 70, 0.5);
@@ -353,7 +353,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j16IchtnormiesHuntsInOceansHurtsOnLandAndDropsMeatAndBone() {
+	void ichtnormiesHuntsInOceansHurtsOnLandAndDropsMeatAndBone() {
 		assertSpawns(IchtnormiesEntity.entity, EntityClassification.WATER_CREATURE, "*(1-2):2", "deep_frozen_ocean");
 		MobEntity icht = spawn(IchtnormiesEntity.entity, 4, 64, 0);
 		assertEquals(200, icht.func_110138_aP());
@@ -364,7 +364,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j17JaekelIsAnEggBossThatCursesOnArrivalAndRewardsOnlyItsPlayerKiller() throws Exception {
+	void jaekelIsAnEggBossThatCursesOnArrivalAndRewardsOnlyItsPlayerKiller() throws Exception {
 		assertFalse(spawnsNaturally(JaekelEntity.entity));
 		fill(Blocks.field_150355_j, -4, 64, -4, 4, 66, 4);
 		MobEntity jaekel = hatch("jaekel", 0, 64, 0);
@@ -385,7 +385,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j18KrillGetsItsAttributesFromTheEventHuntsKrivillAndDropsGarra() {
+	void krillGetsItsAttributesFromTheEventHuntsKrivillAndDropsGarra() {
 		assertSpawns(KrillEntity.entity, EntityClassification.MONSTER, "*(1-2):1", "end_barrens");
 		player.func_70106_y();
 		MobEntity krill = spawn(KrillEntity.entity, 20, 64, 0);
@@ -399,7 +399,7 @@ class FirstMobsATest extends MobTest {
 	}
 
 	@Test
-	void j19KrivillSpawnsInNetherAndBadlandsHuntsPlayersBreedsOnPizzaAndDropsGarra() {
+	void krivillSpawnsInNetherAndBadlandsHuntsPlayersBreedsOnPizzaAndDropsGarra() {
 		assertSpawns(KrivillEntity.entity, EntityClassification.MONSTER, "*(1-5):8", "nether_wastes");
 		assertSpawns(KrivillEntity.entity, EntityClassification.MONSTER, "*(2-4):10", "experimental_m:endongobosque");
 		MobEntity krivill = spawn(KrivillEntity.entity, 4, 64, 0);

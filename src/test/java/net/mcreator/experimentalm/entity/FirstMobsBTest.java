@@ -58,7 +58,7 @@ import net.minecraft.world.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J20 to J38: the first-commit mobs Lamprea to Xilotero, each hatched from its egg (or built from its type), with its
+ * The first-commit mobs Lamprea to Xilotero, each hatched from its egg (or built from its type), with its
  * spawn list entry, health, a target it picks, its drops and what its procedures do in the world.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -43,7 +43,7 @@ import net.minecraft.world.biome.MobSpawnInfo;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * J39: the 84 restored mob types register, hatch from their eggs, tick, render, and spawn in their biomes. J40 to J45:
+ * The 84 restored mob types register, hatch from their eggs, tick, render, and spawn in their biomes, and
  * the restored mobs' own procedures, run by the host's ticks, hurts, deaths and targeting.
  */
 @SuppressWarnings("unchecked")

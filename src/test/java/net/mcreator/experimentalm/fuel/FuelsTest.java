@@ -12,7 +12,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.ForgeHooks;
 
-/** J67: the furnace asks each fuel's burn time; each handler answers only for its own item. */
+/** The furnace asks each fuel's burn time; each handler answers only for its own item. */
 class FuelsTest extends ModTest {
 	@Test
 	void furnaceBurnsTheThreeFuelsForTheirTimes() {

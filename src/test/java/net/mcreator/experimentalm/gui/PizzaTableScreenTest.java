@@ -33,7 +33,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J73: the pizza-table container opens for a player, its window draws, and Esc closes both. */
+/** The pizza-table container opens for a player, its window draws, and Esc closes both. */
 class PizzaTableScreenTest extends ModTest {
 	@Test
 	void pizzaTableOpensDrawsAndClosesOnEsc() {

@@ -19,7 +19,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 
-/** J54, J55: armour worn by a player, its armour ticks run by the player's tick. */
+/** Armour worn by a player, its armour ticks run by the player's tick. */
 class ArmorTest extends ModTest {
 	private ServerPlayerEntity wearing(Item... pieces) {
 		ServerPlayerEntity player = player(GameType.SURVIVAL, ItemStack.field_190927_a);

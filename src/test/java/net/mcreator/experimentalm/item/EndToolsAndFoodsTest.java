@@ -17,7 +17,7 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.util.Hand;
 import net.minecraft.world.GameType;
 
-/** J47, J48, J53: the End-stone tools, the plain cooked foods and the Caracol drink, used by a player. */
+/** The End-stone tools, the plain cooked foods and the Caracol drink, used by a player. */
 class EndToolsAndFoodsTest extends ModTest {
 	@Test
 	void endStoneToolsWearOutAndMendWithEndStone() {

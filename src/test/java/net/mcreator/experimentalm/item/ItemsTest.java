@@ -36,7 +36,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 import net.minecraft.world.server.ServerWorld;
 
-/** J46, J49-J52, J60, J62: the chorus tools, the foods with procedures, the portal igniter and the plain items. */
+/** The chorus tools, the foods with procedures, the portal igniter and the plain items. */
 class ItemsTest extends ModTest {
 	@Test
 	void chorusToolsWearOutAndMendWithChorusSticks() {

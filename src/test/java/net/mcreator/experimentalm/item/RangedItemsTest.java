@@ -30,7 +30,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 
-/** J56-J59, J61: ranged weapons fired by a player (use, then the use tick or the release), their shots flying, hitting and rendering. */
+/** Ranged weapons fired by a player (use, then the use tick or the release), their shots flying, hitting and rendering. */
 class RangedItemsTest extends ModTest {
 	/** A shooter at (0.5, 64, 0.5) looking along +x, the ammo in the slots after the weapon. */
 	private ServerPlayerEntity shooter(GameType mode, Item weapon, ItemStack... ammo) {

@@ -29,7 +29,7 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J74: the 7 particles register and are made by their biomes' ambience and their mobs' living ticks. J75 and J79: the Impulse effect. */
+/** The 7 particles register and are made by their biomes' ambience and their mobs' living ticks, and the Impulse effect. */
 class ParticlesAndEffectTest extends ModTest {
 	private final ClientWorld client = new ClientWorld(World.field_234918_g_);
 

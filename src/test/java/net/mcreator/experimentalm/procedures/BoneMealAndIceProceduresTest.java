@@ -18,7 +18,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.GameType;
 
-/** J76 and J78: the bone-meal sprouts and the packed-ice ring, called with the dependencies they check. */
+/** The bone-meal sprouts and the packed-ice ring, called with the dependencies they check. */
 class BoneMealAndIceProceduresTest extends ModTest {
 	private Map<String, Object> at(ServerPlayerEntity player) {
 		Map<String, Object> deps = new HashMap<>();

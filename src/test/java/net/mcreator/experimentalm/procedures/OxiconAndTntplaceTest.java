@@ -17,7 +17,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-/** J77 and the vegetal TNT's landing rule: the Oxicon water check and TntplaceProcedure's fallback spots. */
+/** The Oxicon procedure and the vegetal TNT's landing rule: the Oxicon water check and TntplaceProcedure's fallback spots. */
 class OxiconAndTntplaceTest extends ModTest {
 	private final BlockPos at = new BlockPos(4, 64, 4);
 

@@ -27,7 +27,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.math.BlockPos;
 
-/** J80, and the rule the procedures share: a missing dependency is logged, a null one is silent, and neither changes anything. */
+/** The Pachachito's hurt procedure, and the rule the procedures share: a missing dependency is logged, a null one is silent, and neither changes anything. */
 class ProcedureDependenciesTest extends ModTest {
 	private LivingEntity kuko() {
 		LivingEntity kuko = (LivingEntity) KukoEntity.entity.func_200721_a(world);

@@ -35,7 +35,7 @@ import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J68 to J70: the three biomes register, join the biome manager, and load with their features, spawns and ambience particle. */
+/** The three biomes register, join the biome manager, and load with their features, spawns and ambience particle. */
 class BiomesTest extends ModTest {
 	/** Every roll 0: each feature goes to the chunk's corner column, disks take their smallest radius. */
 	private final Random zero = new Random() {

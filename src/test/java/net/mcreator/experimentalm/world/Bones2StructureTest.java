@@ -18,7 +18,7 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
-/** J72: the bones structure placed by its feature on the listed ground, in the overworld only. */
+/** The bones structure placed by its feature on the listed ground, in the overworld only. */
 class Bones2StructureTest extends ModTest {
 	/** A roll that always passes the 0.8% chance and picks the chunk's corner column. */
 	private final Random lowRolls = new Random() {

@@ -23,7 +23,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
 
-/** J71: the Nido fluto placed by its feature, buried 4 blocks, on its four grounds, in the overworld and the End only. */
+/** The Nido fluto placed by its feature, buried 4 blocks, on its four grounds, in the overworld and the End only. */
 class NidoflutooStructureTest extends ModTest {
 	/** A roll that always passes the 0.05% chance, picks the chunk's corner column, no rotation and no mirror. */
 	private final Random lowRolls = new Random() {
