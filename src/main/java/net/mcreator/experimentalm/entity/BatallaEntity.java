@@ -586,18 +586,18 @@ public class BatallaEntity extends ExperimentalMModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Adding PI puts this arm half a cycle out of phase with the left arms, so the two
 			// sides swing in opposite directions.
-			this.brazoderALTO2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.brazoizqALTO2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.brazoderechobajo4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.brazoderALTO2.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.brazoizqALTO2.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazoderechobajo4.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Dividing degrees by 180/PI converts them to radians. For example, 90 degrees gives
 			// about 1.5708 rad. The whole body turns, not only the head.
 			cuerpo.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			cuerpo.field_78795_f = headPitch / (180F / (float)Math.PI);
-			this.brazoizqgrande2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.brazodergrande2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.brazoderechobajo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			this.brazoizquierdpbajo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.brazoizqchobajo2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazoizqgrande2.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazodergrande2.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.brazoderechobajo2.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+			this.brazoizquierdpbajo2.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazoizqchobajo2.field_78795_f = -0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -593,8 +593,8 @@ public class BouggaEntity extends ExperimentalMModElements.ModElement {
 			trompa.field_78795_f = MathHelper.func_76134_b((float) limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// Converts degrees to radians; for example 90 degrees / 57.2958 = 1.5708.
 			patasDER.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
+			cuerpo.field_78796_g = 0.0F;
+			cuerpo.field_78795_f = 0.0F;
 			alaIZQ.field_78796_g = MathHelper.func_76134_b((float) limbSwing * 0.6662f) * limbSwingAmount;
 			patasIZQ.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

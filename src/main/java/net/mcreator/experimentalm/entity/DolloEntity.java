@@ -632,11 +632,11 @@ public class DolloEntity extends ExperimentalMModElements.ModElement {
 			// Cosine swing scaled by limbSwingAmount, so parts stay still when the entity does not
 			// move. The +π on the DE side puts it half a cycle out of phase with IZ.
 			this.brazoIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
-			this.manoIZ.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.manoIZ.field_78795_f = -0.6981F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
 			// Dividing by 180/π turns degrees into radians. For example, a headPitch of 90 gives
 			// about 1.571.
 			this.dienteIZ.field_78796_g = headPitch / (180F / (float) Math.PI);
-			this.manoDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F
+			this.manoDE.field_78795_f = -0.6981F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F
 					* limbSwingAmount;
 			this.dienteDE.field_78796_g = headPitch / (180F / (float) Math.PI);
 			this.patadelanteraDE.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

@@ -474,23 +474,22 @@ public class EndermancitoEntity extends ExperimentalMModElements.ModElement {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// Adding PI puts this arm half a swing cycle out of phase with brazoBADE, which uses
 			// the same 0.6662 rate without the offset.
-			this.brazoBAIZ.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.brazoBAIZ.field_78795_f = 0.3054F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// Legs swing at rate 1.0, faster than the arms, and the -1 factor keeps leftLeg
 			// opposite rightLeg; f1 scales the swing, so a still mob (f1 = 0) keeps every limb at
-			// zero pitch.
+			// its rest pitch.
 			this.leftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * (-1.0f) * f1;
 			// The upper jaw pitches with head yaw (f3), not pitch; dividing by 180/PI turns
 			// degrees to radians, so 90 becomes about 1.571.
 			this.MANDIBULASUPERIOR.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.brazoALDE.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.brazoALDE.field_78795_f = 0.3054F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.rightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.brazoBADE.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Overwrites the 0.3054 pitch set in the constructor, so that static tilt only holds
-			// until the first animation call; the other arms and the head lose theirs the same
-			// way.
-			this.brazoALIZ.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.brazoBADE.field_78795_f = 0.3054F + MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// Adds the swing to the 0.3054 pitch set in the constructor, so that static tilt is
+			// kept; the other arms keep theirs the same way.
+			this.brazoALIZ.field_78795_f = 0.3054F + MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

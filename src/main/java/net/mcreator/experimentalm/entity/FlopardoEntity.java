@@ -513,9 +513,9 @@ public class FlopardoEntity extends ExperimentalMModElements.ModElement {
 			this.cola2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Pitch arrives in degrees and the model wants radians; dividing by 180/π converts it,
-			// so 45 degrees becomes about 0.785. The jaw reuses the head pitch, so it tilts with
-			// the head instead of opening on its own.
-			this.mandibula.field_78795_f = f4 / (180F / (float) Math.PI);
+			// so 45 degrees becomes about 0.785. The jaw takes no pitch of its own, so it tilts
+			// with the head instead of opening on its own.
+			this.mandibula.field_78795_f = 0.0F;
 			// Head yaw and pitch are set as absolute angles on every call. The build pose for
 			// cabeza has no rotation, so nothing set in the constructor is lost here.
 			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);

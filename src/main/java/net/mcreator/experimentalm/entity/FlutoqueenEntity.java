@@ -638,23 +638,23 @@ public class FlutoqueenEntity extends ExperimentalMModElements.ModElement {
 			this.CABEZA.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding pi puts this part half a cycle out of phase with the parts that use the plain
 			// cosine, so they swing opposite each other.
-			this.DIENTEALTODERECHO.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.DIENTEALTODERECHO.field_78795_f = 0.3927F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			this.PATADER3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.PATADER1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.PATADER2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.COLA2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.COLA2.field_78795_f = 0.2618F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// COLA1 swings about its y axis, while the other parts swing about x.
 			this.COLA1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.DIENTEBAJODERECHO.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.DIENTEALTOIZQUIERDO.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.DIENTEBAJODERECHO.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.DIENTEALTOIZQUIERDO.field_78795_f = 0.3927F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The arms use a multiplier of 1.0 rather than 0.6662, so they swing at a different
 			// frequency from the legs.
-			this.BRAZOIZQUIERDO.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.BRAZOIZQUIERDO.field_78795_f = 1.1345F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.PATAIZQ1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.PATAIZQ2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.PATAIZQ3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.DIENTEBAJOIZQUIERDO.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.BRAZODERECHO.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.DIENTEBAJOIZQUIERDO.field_78795_f = 0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BRAZODERECHO.field_78795_f = 1.1345F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 
 		@Override

@@ -415,7 +415,7 @@ public class GauntEntity extends ExperimentalMModElements.ModElement {
 			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
 			this.LeftArm.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.dorsal2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.dorsal1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.dorsal1.field_78795_f = -0.1745F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}
 	}
 

@@ -466,13 +466,13 @@ public class IchtnormiesEntity extends ExperimentalMModElements.ModElement {
         public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The fins and tail swing on a cosine of limbSwing, scaled by limbSwingAmount. The +π
             // offset puts the right fin and tail half a cycle out of phase with the left fin.
-            this.aletaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
-            // Head yaw and pitch arrive in degrees and are converted to radians. Both the body and
-            // the head take the same rotation, so they add together through the parent chain.
-            this.cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.aletaizq.field_78796_g = 0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+            // Head yaw and pitch arrive in degrees and are converted to radians. Only the head
+            // takes them; the body stays at rest.
+            this.cuerpo.field_78796_g = 0.0F;
+            this.cuerpo.field_78795_f = 0.0F;
             this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-            this.aletader.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+            this.aletader.field_78796_g = -0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
             this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
             this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
             this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);

@@ -673,26 +673,25 @@ public class JaekelEntity extends ExperimentalMModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Each animated part swings with cos(limbSwing * 0.6662) scaled by limbSwingAmount.
 			// Parts given an extra PI move in opposite phase, so right and left legs alternate.
-			this.nadoizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.izquierdo2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.nadoizq.field_78808_h = 0.0873F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.izquierdo2.field_78796_g = 0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI converts degrees to radians. For example, a yaw of 90 gives about
 			// 1.571.
-			this.cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.izquierdo1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cuerpo.field_78796_g = 0.0F;
+			this.cuerpo.field_78795_f = 0.0F;
+			this.izquierdo1.field_78796_g = 0.48F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.cola4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.cola3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.cola2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.derecha4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.izquierda4.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.izquierda3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.derecho1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.derecho3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.derecho2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.nadoder.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// Head yaw and pitch are applied to both cuerpo and its child cabeza, so the head
-			// turns by twice the given angle relative to the world.
+			this.derecha4.field_78796_g = 0.48F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.izquierda4.field_78796_g = -0.48F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.izquierda3.field_78796_g = -0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.derecho1.field_78796_g = -0.48F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.derecho3.field_78796_g = 0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.derecho2.field_78796_g = -0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.nadoder.field_78808_h = -0.0873F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Head yaw and pitch are applied to cabeza only; its parent cuerpo stays at rest.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

@@ -280,8 +280,8 @@ public class LampreaEntity extends ExperimentalMModElements.ModElement {
 			aletaFD.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			// Yaw and pitch arrive in degrees and are divided by 180 over pi to get the radians
 			// the model uses.
-			cuerpo.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			cuerpo.field_78795_f = headPitch / (180f / (float) Math.PI);
+			cuerpo.field_78796_g = 0.0F;
+			cuerpo.field_78795_f = 0.0F;
 			// The tail uses a slower 0.6662 rate and a pi phase shift, so it swings out of step
 			// with the fins.
 			cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

@@ -508,26 +508,26 @@ public class LavaBehemothEntity extends ExperimentalMModElements.ModElement {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// headPitch and netHeadYaw arrive in degrees; dividing by 180/π converts to radians,
 			// so a 30° pitch becomes about 0.5236 rad.
-			this.dienteizquierdo.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.dienteizquierdo.field_78795_f = 0.0F;
 			// Legs swing as cosine waves of limbSwing scaled by limbSwingAmount, so a standing mob
 			// (amount 0) holds every leg at rest. 0.6662 sets the stride frequency.
-			this.piz1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.piz1.field_78795_f = -0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding π puts this leg half a cycle out of phase with piz1, so the front and middle
 			// legs on one side alternate.
 			this.piz2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			// The rear pair runs at frequency 1.0 with opposite signs (-1 here, +1 for pide3), so
 			// the two rear legs move in opposite directions.
-			this.piz3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.piz3.field_78795_f = 0.2618F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// pde1 takes the π-shifted phase and pde2 the unshifted one, mirroring the left side
 			// so diagonal legs move together.
-			this.pde1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.pde1.field_78795_f = -0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			this.pde2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.dientederecho.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.pide3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// Only cabeza turns with yaw; the tusks follow the head through the hierarchy and add
-			// pitch of their own.
+			this.dientederecho.field_78795_f = 0.0F;
+			this.pide3.field_78795_f = 0.2618F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Only cabeza turns with yaw and pitch; the tusks follow the head through the
+			// hierarchy.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = -0.0873F + headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

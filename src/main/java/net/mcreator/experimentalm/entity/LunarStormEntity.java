@@ -457,17 +457,17 @@ public class LunarStormEntity extends ExperimentalMModElements.ModElement {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			this.aletaizq2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.aletaizq2.field_78796_g = -0.4774F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Divides degrees by 180/pi to get radians; for example a yaw of 90 gives about 1.571.
 			this.boca.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
-			this.aletaizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.cuerpo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cuerpo.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.aletaizq.field_78808_h = 0.264F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cuerpo.field_78796_g = 0.0F;
+			this.cuerpo.field_78795_f = 0.0F;
 			// Adding pi puts the right-side fins and tail a half cycle behind the left side, so
 			// they swing in turn.
-			this.aletader2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.aletader2.field_78796_g = 0.4774F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			this.cola2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
-			this.aletader.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.aletader.field_78808_h = -0.264F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			this.cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);

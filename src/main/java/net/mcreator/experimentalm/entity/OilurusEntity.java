@@ -614,15 +614,15 @@ public class OilurusEntity extends ExperimentalMModElements.ModElement {
 			// adds together along the chain.
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * (float) limbSwingAmount;
-			this.mandibula.field_78795_f = headPitch / (float) (180 / Math.PI);
+			this.mandibula.field_78795_f = 0.0F;
 			// The arms use the 0.6662 swing rate with a π offset between them, so they alternate
 			// with each other rather than following the legs' rate of 1.
-			this.brazoder.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			this.brazoder.field_78795_f = -0.2182F + MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			this.patader.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
 			this.piernaider.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1 * limbSwingAmount;
-			this.brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * (float) limbSwingAmount;
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.brazoizq.field_78795_f = -0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F) * (float) limbSwingAmount;
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 
 		@Override

@@ -614,27 +614,27 @@ public static class CustomEntity extends MonsterEntity {
 				float netHeadYaw, float headPitch) {
 			// Legs use the same 0.6662 frequency, with a π phase shift on alternate sides, so
 			// opposite legs swing out of step. With limbSwingAmount 0, every swing is 0.
-			this.pataizq2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.pataizq3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.pataizq2.field_78796_g = 0.0475F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pataizq3.field_78796_g = -0.4308F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 57.295776 converts degrees to radians. For example, 90 degrees gives
 			// about 1.5708.
 			this.cuello.field_78796_g = netHeadYaw / 57.295776F;
 			this.cuello.field_78795_f = headPitch / 57.295776F;
-			// Head angles are also applied to cuerpo, the root of the model, so the head and neck
-			// turn on top of the body's turn.
-			this.cuerpo.field_78796_g = netHeadYaw / 57.295776F;
-			this.cuerpo.field_78795_f = headPitch / 57.295776F;
-			this.pataizq1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// These lines set the live rotation and replace the static angles from the constructor
-			// for cola1, the legs and the wings.
+			// cuerpo, the root of the model, keeps its rest pitch and does not take the head
+			// angles.
+			this.cuerpo.field_78796_g = 0.0F;
+			this.cuerpo.field_78795_f = -0.2182F;
+			this.pataizq1.field_78796_g = 0.6134F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// These lines add the live swing to the static angles from the constructor for the
+			// legs and the wings.
 			this.cola1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.patader3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.alader.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.patader1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.patader2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.alaizq.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			this.patader3.field_78796_g = 0.4308F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.alader.field_78808_h = 0.4415F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.patader1.field_78796_g = -0.6134F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.patader2.field_78796_g = -0.0475F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.alaizq.field_78808_h = -0.4415F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 }

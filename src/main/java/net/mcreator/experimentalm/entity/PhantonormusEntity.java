@@ -532,10 +532,9 @@ public class PhantonormusEntity extends ExperimentalMModElements.ModElement {
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			alaizquierda1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			// Body and head both take the full yaw and pitch, so the head turns twice as far
-			// relative to the world.
-			cuerpo.field_78796_g = f3 / (180F / (float) Math.PI);
-			cuerpo.field_78795_f = f4 / (180F / (float) Math.PI);
+			// Only the head takes the yaw and pitch; the body stays at rest.
+			cuerpo.field_78796_g = 0.0F;
+			cuerpo.field_78795_f = 0.0F;
 			cola2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			cola1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			alaizq2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;

@@ -407,8 +407,8 @@ public class PloboEntity extends ExperimentalMModElements.ModElement {
 			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 			// Dividing by 180/pi turns degrees into radians; for example a 90 degree pitch becomes
 			// about 1.571.
-			this.bone2.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.bone2.field_78795_f = 0.0F;
+			this.bone.field_78795_f = 0.0F;
 			// The whole body turns with the head yaw, carrying the head and both side parts with
 			// it.
 			this.body.field_78796_g = netHeadYaw / (180F / (float) Math.PI);

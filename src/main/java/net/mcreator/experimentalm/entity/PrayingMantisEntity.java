@@ -655,8 +655,8 @@ public class PrayingMantisEntity extends ExperimentalMModElements.ModElement {
 		}
 
 		/**
-		 * Sets the rest pose in radians. The animation method later overwrites some of these
-		 * angles every frame.
+		 * Sets the rest pose in radians. The animation method later adds to some of these angles
+		 * every frame.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -676,25 +676,24 @@ public class PrayingMantisEntity extends ExperimentalMModElements.ModElement {
 			// these parts.
 			piernatraceradercx.field_78808_h = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			piernatraceraizq.field_78808_h = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			// Neck and head both take the full yaw and pitch, so the head turns by the sum of the
-			// two rotations along the parent chain.
+			// Only the neck takes the yaw and pitch; the head follows it along the parent chain.
 			cuello.field_78796_g = f3 / (180f / (float) Math.PI);
-			cuello.field_78795_f = f4 / (180f / (float) Math.PI);
+			cuello.field_78795_f = -0.0436F + f4 / (180f / (float) Math.PI);
 			// Adding π shifts the cosine by half a cycle, so the right-side parts move opposite
 			// the left ones. 0.6662 sets the stride speed. For example, f = 0 gives cos(π) = -1 on
 			// the right and cos(0) = 1 on the left.
-			piernadelanterader.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			piernadelanterader.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			// The antennas follow the head yaw on their x axis, so turning the head left or right
 			// tilts them up and down.
 			antenadere.field_78795_f = f3 / (180f / (float) Math.PI);
-			brazodere.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			brazodere.field_78795_f = -0.1745F + MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			brder2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			bizq2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			brazoizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			brazoizq.field_78795_f = -0.1745F + MathHelper.func_76134_b(f * 0.6662f) * f1;
 			antenaizq.field_78795_f = f3 / (180f / (float) Math.PI);
-			piernadelanteraizq.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			cabeza.field_78796_g = f3 / (180f / (float) Math.PI);
-			cabeza.field_78795_f = f4 / (180f / (float) Math.PI);
+			piernadelanteraizq.field_78795_f = -0.2618F + MathHelper.func_76134_b(f * 0.6662f) * f1;
+			cabeza.field_78796_g = 0.0F;
+			cabeza.field_78795_f = 0.0F;
 		}
 	}
 }

@@ -416,23 +416,23 @@ public class To2Entity extends ExperimentalMModElements.ModElement {
 		}
 
 		/**
-		 * Angles are in radians, and dividing by 180/PI converts from degrees. Hip and head both
-		 * follow the head yaw and pitch, so the head turns by the sum of the two. Adding PI to the
-		 * second arm puts it half a cycle out of phase with the first, so the arms swing opposite
-		 * each other.
+		 * Angles are in radians, and dividing by 180/PI converts from degrees. Only the head
+		 * follows the head yaw and pitch; the hip keeps its rest angle. Adding PI to the second
+		 * arm puts it half a cycle out of phase with the first, so the arms swing opposite each
+		 * other.
 		 */
 		@Override
 		public void func_225597_a_(Entity entityIn, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.PIERNADER.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			this.piernaizq2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
-			this.BRAZOizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.BRAZOizq.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.CABEZA.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.CABEZA.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.piernader2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			this.PIERNAIZQ.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
-			this.cadera.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cadera.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.BRAZODER.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cadera.field_78796_g = 0.0F;
+			this.cadera.field_78795_f = 0.2182F;
+			this.BRAZODER.field_78795_f = -0.5236F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

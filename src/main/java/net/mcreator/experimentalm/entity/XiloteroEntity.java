@@ -551,12 +551,12 @@ public class XiloteroEntity extends ExperimentalMModElements.ModElement {
 		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
 			// Yaw and pitch arrive in degrees. Dividing by 180/PI gives radians, so for example 90
 			// degrees becomes about 1.571.
-			this.patader.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.patader.field_78795_f = -0.2618F + f4 / (180F / (float) Math.PI);
 			this.cuello.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.cuello.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.cuerpo.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cuerpo.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.pataizq.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cuerpo.field_78796_g = 0.0F;
+			this.cuerpo.field_78795_f = 0.0F;
+			this.pataizq.field_78795_f = -0.2618F + f4 / (180F / (float) Math.PI);
 			this.cola2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.alaizq1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
@@ -566,8 +566,8 @@ public class XiloteroEntity extends ExperimentalMModElements.ModElement {
 			// limb swing.
 			this.alader2.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.alader1.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 }

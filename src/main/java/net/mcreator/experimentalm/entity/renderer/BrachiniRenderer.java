@@ -250,12 +250,11 @@ public class BrachiniRenderer {
 		}
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// Each leg's x rotation is overwritten on every call, so the tilts set in the
-			// constructor for pataTRAder (0.1309) and pataTRAizq (0.1309) are lost once animation
-			// runs; only their y and z angles survive. The two rear legs swing at frequency 1.0 in
+			// The swing is added to the x tilt of 0.1309 set in the constructor for pataTRAder and
+			// pataTRAizq, so their rest pose is kept. The two rear legs swing at frequency 1.0 in
 			// opposite phase (factors -1 and +1).
-			this.pataTRAder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.pataTRAizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.pataTRAder.field_78795_f = 0.1309F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pataTRAizq.field_78795_f = 0.1309F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// pataMEDder and pataDELizq share one phase and pataDELder and pataMEDizq the other,
 			// offset by pi, so diagonal legs move together. With limbSwing 0 and limbSwingAmount
 			// 1, the first pair gets +1 radian and the second pair gets -1.
@@ -263,10 +262,10 @@ public class BrachiniRenderer {
 			this.pataDELder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.pataMEDizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Divides degrees by 180/pi, about 57.2958, to get radians: a netHeadYaw of 90 gives
-			// about 1.5708. This replaces the constructor's x tilt of 0.1309 on cabeza, so with
-			// headPitch 0 the head sits level.
+			// about 1.5708. The pitch is added to the constructor's x tilt of 0.1309 on cabeza, so
+			// with headPitch 0 the head keeps that tilt.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.cabeza.field_78795_f = 0.1309F + headPitch / (180F / (float)Math.PI);
 			this.pataDELizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}

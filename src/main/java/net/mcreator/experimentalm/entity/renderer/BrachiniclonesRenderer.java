@@ -110,8 +110,8 @@ public class BrachiniclonesRenderer {
 			pataTRAder = new ModelRenderer(this);
 			pataTRAder.func_78793_a(-2.0F, 1.5F, 2.0F);
 			cola.func_78792_a(pataTRAder);
-			// These base angles on the rear legs are replaced each frame, because the animation
-			// writes the x rotation of pataTRAder and pataTRAizq.
+			// These base angles on the rear legs are kept each frame, because the animation adds
+			// to the x rotation of pataTRAder and pataTRAizq.
 			setRotationAngle(pataTRAder, 0.1309F, 0.8727F, -0.0436F);
 
 			cube_r4 = new ModelRenderer(this);
@@ -146,8 +146,7 @@ public class BrachiniclonesRenderer {
 			cabeza = new ModelRenderer(this);
 			cabeza.func_78793_a(0.0F, 0.5F, -3.0F);
 			cuerpo.func_78792_a(cabeza);
-			// The head's 0.1309 rest pitch only lasts until the first animation call, which
-			// overwrites both pitch and yaw.
+			// The head's 0.1309 rest pitch is kept; the animation adds the head pitch to it.
 			setRotationAngle(cabeza, 0.1309F, 0.0F, 0.0F);
 
 			cube_r8 = new ModelRenderer(this);
@@ -258,14 +257,14 @@ public class BrachiniclonesRenderer {
 
 		/**
 		 * Legs swing with the cosine of limbSwing scaled by limbSwingAmount, so a standing entity,
-		 * with amount 0, holds every leg at pitch 0.
+		 * with amount 0, holds every leg at its rest pitch.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
 			// The rear legs use a rate of 1.0 and move in opposite phase to each other, which
 			// differs from the 0.6662 rate of the other four legs.
-			this.pataTRAder.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.pataTRAizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.pataTRAder.field_78795_f = 0.1309F + MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.pataTRAizq.field_78795_f = 0.1309F + MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 
 			// Adding pi puts a leg half a cycle out of phase. The right middle and left front legs
 			// share one phase, and the right front and left middle legs share the other.
@@ -276,7 +275,7 @@ public class BrachiniclonesRenderer {
 			// Converts degrees to radians: 57.295776 is 180 divided by pi, so a 90 degree yaw
 			// becomes about 1.571.
 			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			this.cabeza.field_78795_f = 0.1309F + headPitch / 57.295776F;
 
 			this.pataDELizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}

@@ -417,16 +417,16 @@ public class CharrusRenderer {
 		}
 
 		/**
-		 * Runs before each render and overwrites the build-time rotation of the animated parts on
-		 * one axis. Any static angle set in the constructor on that same axis is lost once the
-		 * entity moves, so the initial Y turns of patader2, patader3, pataizq2 and pataizq3 (set
-		 * on the Y axis) survive, while X is replaced here.
+		 * Runs before each render and sets the rotation of the animated parts on one axis. Any
+		 * static angle set in the constructor on that same axis is kept and the swing added to it,
+		 * and the initial Y turns of patader2, patader3, pataizq2 and pataizq3 (set on the Y axis)
+		 * survive, while X is replaced here.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Swing rate 0.6662 radians per unit of limbSwing gives a full cycle every 2π /
 			// 0.6662, about 9.43 units; with limbSwingAmount at 0 every animated part returns to
-			// angle 0 on the driven axis.
-			this.palasoizq2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// its build-time angle on the driven axis.
+			this.palasoizq2.field_78796_g = -1.5708F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Same for palasoizq1, whose build-time Y rotation of 0 is kept only when standing
 			// still.
 			this.palasoizq1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
@@ -438,9 +438,9 @@ public class CharrusRenderer {
 			// other legs; the -1 factor here and +1 on patader3 keep the two sides of this pair
 			// opposite.
 			this.pataizq3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			// palasoder2 already had a build-time Y rotation of 1.5708; this assignment replaces
-			// it, so the part swings around 0 rather than around a quarter turn.
-			this.palasoder2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// palasoder2 already had a build-time Y rotation of 1.5708; this assignment adds to
+			// it, so the part swings around a quarter turn rather than around 0.
+			this.palasoder2.field_78796_g = 1.5708F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.palasoder1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.pataizq1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.patader3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;

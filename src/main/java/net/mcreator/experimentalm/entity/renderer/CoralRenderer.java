@@ -200,19 +200,17 @@ public class CoralRenderer {
 				float netHeadYaw, float headPitch) {
 			// All fins and both tail parts share one phase, so they sway in unison about y instead
 			// of alternating; a limbSwingAmount of 0 stops the sway.
-			this.brazoder.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The head turn is applied to both cuello1 and cabeza. Because cabeza is a child of
-			// cuello1, the rotation adds up, so the head turns about twice netHeadYaw; for
-			// example, 30 degrees becomes roughly 60 degrees.
+			this.brazoder.field_78796_g = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The head turn is applied to cuello1 only; cabeza follows it as a child.
 			this.cuello1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cuello1.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.brazoder2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.brazoizq2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.brazoizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.brazoder2.field_78796_g = 0.0436F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.brazoizq2.field_78796_g = -0.0436F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.brazoizq.field_78796_g = -0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 }

@@ -158,7 +158,7 @@ public class DemonWolfRenderer {
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 			// f3 and f4 are head yaw and pitch in degrees; 57.295776 converts them to radians.
 			this.head.field_78796_g = f3 / 57.295776F;
-			this.head.field_78795_f = f4 / 57.295776F;
+			this.head.field_78795_f = 0.1745F + f4 / 57.295776F;
 			// The hind legs use rate 1.0 with opposite signs, while the front pair uses 0.6662 and
 			// a pi offset.
 			this.ptd.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
@@ -167,12 +167,12 @@ public class DemonWolfRenderer {
 			// The tail wags sideways in phase with the front right leg, with an amplitude scaled
 			// by f1.
 			this.tail.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			// The eyes are children of the head, so this yaw and pitch add on top of the head's
-			// and the eyes turn twice as far.
-			this.ojoder.field_78796_g = f3 / 57.295776F;
-			this.ojoder.field_78795_f = f4 / 57.295776F;
-			this.ojoizq.field_78796_g = f3 / 57.295776F;
-			this.ojoizq.field_78795_f = f4 / 57.295776F;
+			// The eyes are children of the head, so they turn with it and take no yaw or pitch of
+			// their own.
+			this.ojoder.field_78796_g = 0.0F;
+			this.ojoder.field_78795_f = 0.0F;
+			this.ojoizq.field_78796_g = 0.0F;
+			this.ojoizq.field_78795_f = 0.0F;
 			this.pfd.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
 		}
 	}

@@ -112,8 +112,8 @@ public class DistisRenderer {
 			nadoder = new ModelRenderer(this);
 			nadoder.func_78793_a(-2.0F, 0.0F, 1.0F);
 			Cuerpo.func_78792_a(nadoder);
-			// These Y and Z start angles are lost once func_225597_a_ runs: it always overwrites
-			// field_78796_g and leaves only the Z tilt.
+			// These Y and Z start angles are kept once func_225597_a_ runs: it adds its swing to
+			// field_78796_g and leaves the Z tilt alone.
 			setRotationAngle(nadoder, 0.0F, 0.6545F, -0.2182F);
 			nadoder.func_78784_a(10, 24).func_228303_a_(-4.0F, -1.0F, 0.0F, 4.0F, 1.0F, 1.0F, 0.0F, false);
 
@@ -163,11 +163,11 @@ public class DistisRenderer {
 			// Dividing by 57.295776 converts degrees to radians, e.g. 90 / 57.295776 ≈ 1.571.
 			this.Cabeza.field_78795_f = headPitch / 57.295776F;
 			// Both legs and both fins get the same cosine with no phase offset, so they swing in
-			// step; at limbSwingAmount 0 all four sit at angle 0.
+			// step; at limbSwingAmount 0 all four sit at their start angle.
 			this.patasder.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.patasizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.nadoizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.nadoder.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.nadoizq.field_78796_g = -0.6545F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.nadoder.field_78796_g = 0.6545F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -185,12 +185,11 @@ public class DripbagRenderer {
 			this.tentaculofrontal2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Head angles arrive in degrees and parts take radians. Dividing by 57.295776 (180/PI)
 			// turns 90 into about 1.5708.
-			this.boca.field_78796_g = netHeadYaw / 57.295776F;
-			this.boca.field_78795_f = headPitch / 57.295776F;
+			this.boca.field_78796_g = 0.0F;
+			this.boca.field_78795_f = 0.0F;
 			this.tentaculotracero2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.tentaculotracero.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// cuerpo gets the same yaw and pitch as boca. Because boca is its child, boca ends up
-			// turned by both, which is twice the head angle.
+			// Only cuerpo takes the yaw and pitch. Because boca is its child, boca turns with it.
 			this.cuerpo.field_78796_g = netHeadYaw / 57.295776F;
 			this.cuerpo.field_78795_f = headPitch / 57.295776F;
 			this.tentaculoladoDER2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

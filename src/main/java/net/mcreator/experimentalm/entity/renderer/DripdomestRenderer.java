@@ -183,12 +183,12 @@ public class DripdomestRenderer {
 			this.tentaculofrontal2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			// Converts degrees to radians by dividing by 180/PI, so 45 degrees becomes about
 			// 0.785.
-			this.boca.field_78796_g = netHeadYaw / 57.295776F;
-			this.boca.field_78795_f = headPitch / 57.295776F;
+			this.boca.field_78796_g = 0.0F;
+			this.boca.field_78795_f = 0.0F;
 			this.tentaculotracero2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.tentaculotracero.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Body rotation matches the head angles. boca inherits it as a child, so it turns by
-			// double the head angle.
+			// Body rotation matches the head angles. boca inherits it as a child and adds none of
+			// its own.
 			this.cuerpo.field_78796_g = netHeadYaw / 57.295776F;
 			this.cuerpo.field_78795_f = headPitch / 57.295776F;
 			this.tentaculoladoDER2.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;

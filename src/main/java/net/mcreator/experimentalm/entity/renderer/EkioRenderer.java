@@ -204,8 +204,8 @@ public class EkioRenderer {
 				this.piernaderechatracera.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
 				this.piernaizquierdatracera.field_78795_f = MathHelper.func_76134_b((float) (f * 1.0f)) * -1.0f * f1;
 				// Head yaw and pitch arrive in degrees, but rotation fields take radians;
-				// 57.295776 is degrees per radian, so a 90 degree look gives about 1.5708. The
-				// neck and head both get the full angle, so the head's turn adds onto the neck's.
+				// 57.295776 is degrees per radian, so a 90 degree look gives about 1.5708. Only
+				// the neck gets the angle; the head follows it as a child.
 				this.cuello.field_78796_g = f3 / 57.295776f;
 				this.cuello.field_78795_f = f4 / 57.295776f;
 				// Adding PI inverts the cosine, so the front legs swing opposite the rear legs.
@@ -213,8 +213,8 @@ public class EkioRenderer {
 				// of step.
 				this.piernaderechafrontal.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
 				this.piernaizquierdafrontal.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * f1;
-				this.cabeza.field_78796_g = f3 / 57.295776f;
-				this.cabeza.field_78795_f = f4 / 57.295776f;
+				this.cabeza.field_78796_g = 0.0F;
+				this.cabeza.field_78795_f = 0.0F;
 			}
 		}
 }

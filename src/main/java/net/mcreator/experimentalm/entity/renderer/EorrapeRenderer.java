@@ -264,8 +264,8 @@ public class EorrapeRenderer {
 			// The jaw is driven by the yaw input f3, not pitch, so it opens and closes as the head
 			// turns sideways.
 			this.mandibula.field_78795_f = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 			this.piernader.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			this.alader.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		}

@@ -69,8 +69,7 @@ public class FiendRenderer {
 			cadera = new ModelRenderer(this);
 			cadera.func_78793_a(0.0F, -2.0F, 1.0F);
 			cuerpo.func_78792_a(cadera);
-			// 0.2618 rad is about 15 degrees. The animation overwrites it every frame with the
-			// head pitch.
+			// 0.2618 rad is about 15 degrees. The animation keeps it every frame.
 			setRotationAngle(cadera, 0.2618F, 0.0F, 0.0F);
 			cadera.func_78784_a(34, 0).func_228303_a_(-2.0F, -6.0341F, -1.2588F, 4.0F, 6.0F, 2.0F, 0.0F, false);
 			cube_r1 = new ModelRenderer(this);
@@ -139,9 +138,9 @@ public class FiendRenderer {
 			this.cuello.field_78796_g = f4 / (180F / (float) Math.PI);
 			this.cuello.field_78795_f = f5 / (180F / (float) Math.PI);
 			this.brazoizq.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * f2;
-			// cuello is a child of cadera, so the same angle applies twice along the chain.
-			this.cadera.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.cadera.field_78795_f = f5 / (180F / (float) Math.PI);
+			// cuello is a child of cadera, so cadera stays at rest and the angle applies once.
+			this.cadera.field_78796_g = 0.0F;
+			this.cadera.field_78795_f = 0.2618F;
 			this.piernader.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
 		}
 

@@ -236,11 +236,10 @@ public class FlutoRenderer {
 					* limbSwingAmount;
 			this.di.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f)
 					* limbSwingAmount;
-			// Converts degrees to radians: a yaw of 90 gives about 1.571. The same angle is also
-			// set on the head below, and since the head is a child of the body, it turns twice as
-			// far overall.
-			this.cuerpo.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			this.cuerpo.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Converts degrees to radians: a yaw of 90 gives about 1.571. The angle is set only on
+			// the head below; the body, its parent, stays at rest.
+			this.cuerpo.field_78796_g = 0.0F;
+			this.cuerpo.field_78795_f = 0.0F;
 			this.cola.field_78795_f = MathHelper
 					.func_76134_b(limbSwing * 0.6662f + (float) Math.PI)
 					* limbSwingAmount;

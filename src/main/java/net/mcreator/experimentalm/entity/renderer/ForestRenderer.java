@@ -167,8 +167,8 @@ public class ForestRenderer {
 			cola = new ModelRenderer(this);
 			cola.func_78793_a(0.0F, 8.0F, 5.0F);
 			cuerpo.func_78792_a(cola);
-			// The tail rest pitch is overwritten every frame by the animation, so this value does
-			// not show once animation runs.
+			// The animation adds its swing to this tail rest pitch every frame, so the value stays
+			// once animation runs.
 			setRotationAngle(cola, 0.3054F, 0.0F, 0.0F);
 			
 
@@ -217,10 +217,10 @@ public class ForestRenderer {
 			
 			this.brazoder.field_78796_g = headPitch / (180F / (float) Math.PI);
 			
-			// ojo is a child of cabeza, which gets the same angles below, so the eye turns by
-			// twice the look angle relative to the body.
-			this.ojo.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.ojo.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// ojo is a child of cabeza, which gets the look angles below, so the eye turns with
+			// the head and adds none of its own.
+			this.ojo.field_78796_g = 0.0F;
+			this.ojo.field_78795_f = 0.0F;
 			
 			// The PI offset puts the two claws half a cycle apart; limbSwingAmount 0 keeps them at
 			// 0.
@@ -235,9 +235,9 @@ public class ForestRenderer {
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			
-			// Replaces the 0.3054 rest pitch set in the constructor, so the tail hangs straight
-			// when the mob stands still.
-			this.cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Adds the swing to the 0.3054 rest pitch set in the constructor, so the tail keeps
+			// that tilt when the mob stands still.
+			this.cola.field_78795_f = 0.3054F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			
 			
 		}

@@ -151,7 +151,7 @@ public class GooddemonwolfRenderer {
             // Converts degrees to radians: 180/pi is about 57.3, so a 90 degree yaw gives about
             // 1.571.
             this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            this.head.field_78795_f = 0.1745F + headPitch / (180F / (float) Math.PI);
 
             float MOTION_SCALE_FRONT = 1.0F;
             float MOTION_SCALE_HIND = 1.0F;
@@ -166,12 +166,12 @@ public class GooddemonwolfRenderer {
             // Adding pi flips the cosine, so the tail sways opposite to the front-left leg.
             this.tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-            // These angles stack on the head's rotation, since the eyes are its children, so the
-            // eyes turn twice as far as the head.
-            this.ojoder.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.ojoder.field_78795_f = headPitch / (180F / (float) Math.PI);
-            this.ojoizq.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-            this.ojoizq.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // These angles stay at rest, since the eyes are children of the head and already turn
+            // with it.
+            this.ojoder.field_78796_g = 0.0F;
+            this.ojoder.field_78795_f = 0.0F;
+            this.ojoizq.field_78796_g = 0.0F;
+            this.ojoizq.field_78795_f = 0.0F;
 
             // Offset by pi, this front leg moves opposite the other front leg.
             this.pfd.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

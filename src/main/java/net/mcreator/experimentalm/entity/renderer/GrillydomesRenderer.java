@@ -148,8 +148,8 @@ public class GrillydomesRenderer {
 			pataizq2 = new ModelRenderer(this);
 			pataizq2.func_78793_a(4.0F, -3.0F, -4.0F);
 			Cuerpo.func_78792_a(pataizq2);
-			// 0.6981 radians is about 40 degrees; this base yaw is overwritten every frame by the
-			// animation below.
+			// 0.6981 radians is about 40 degrees; the animation below adds its swing to this base
+			// yaw every frame.
 			setRotationAngle(pataizq2, 0.0F, -0.6981F, 0.0F);
 
 			cube_r5 = new ModelRenderer(this);
@@ -244,15 +244,15 @@ public class GrillydomesRenderer {
 			this.patader1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			// With f1 at 1, the cosine swings the yaw between -1 and 1 radian, about 57 degrees
 			// each way; 0.6662 sets how fast the cycle runs per unit of limb swing.
-			this.patader2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.pataizq2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.patader2.field_78796_g = 0.6981F + MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+			this.pataizq2.field_78796_g = -0.6981F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			this.brincoder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			this.pataizq1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 
 			// Dividing by 180/pi converts degrees to radians, for example 45 degrees becomes about
 			// 0.785.
-			this.antenader.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.antenaizq.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.antenader.field_78795_f = 0.0F;
+			this.antenaizq.field_78795_f = 0.0F;
 
 			// The antennae are children of the head, so head pitch is added to their own pitch.
 			this.cabeza.field_78796_g = f3 / (180F / (float) Math.PI);

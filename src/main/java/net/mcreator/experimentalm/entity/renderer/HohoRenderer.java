@@ -182,7 +182,7 @@ public class HohoRenderer {
 			// Degrees are turned into radians by dividing by 180/pi, e.g. a netHeadYaw of 90 gives
 			// about 1.571. lavio takes the yaw as its pitch, so the part tilts when the head
 			// turns.
-			this.lavio.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
+			this.lavio.field_78795_f = -0.48F + netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}

@@ -147,12 +147,12 @@ public class JepeRenderer {
 			// Tail, left fin and bone share one cosine phase. A limbSwingAmount of 0 (standing
 			// still) zeroes every swing.
 			this.tailfin.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// This overwrites the 0.6109 roll set in the constructor, so after the first animation
-			// update the fin's resting tilt is lost.
-			this.leftFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// This adds the swing to the 0.6109 roll set in the constructor, so the fin keeps its
+			// resting tilt.
+			this.leftFin.field_78808_h = 0.6109F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding pi puts the right fin half a cycle behind the left, so the fins beat in
 			// opposition.
-			this.rightFin.field_78808_h = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.rightFin.field_78808_h = -0.6109F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The body stays unrotated, because the head is a child of the body and any body turn
 			// would be added on top of the head's own look angle.

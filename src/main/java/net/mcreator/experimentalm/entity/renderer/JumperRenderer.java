@@ -179,23 +179,23 @@ public class JumperRenderer {
 
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			// This replaces the constructor's -0.6109 yaw. At rest the jaw's yaw is 0, so the
-			// angled pose only holds until the first animation update.
-			this.mandibulaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// This adds the swing to the constructor's -0.6109 yaw, so the jaw keeps its angled
+			// pose at rest.
+			this.mandibulaizq.field_78796_g = -0.6109F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use a frequency of 1.0 instead of 0.6662 and opposite signs, so they swing
 			// in opposition at a different rate from the jaws and tail.
 			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi makes the right jaw swing half a cycle behind the left, opening and
-			// closing against it. This overwrites the 0.6109 yaw set in the constructor.
-			this.mandibulader.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// closing against it. This adds to the 0.6109 yaw set in the constructor.
+			this.mandibulader.field_78796_g = 0.6109F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Both tail segments use the same phase, and cola2 is a child of cola1, so the tip
 			// turns by roughly twice the base angle.
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// Converts degrees to radians. This replaces the constructor's 0.2182 pitch on the
-			// next line, so the head's initial tilt is only kept until animation runs.
+			// Converts degrees to radians. The next line adds the pitch to the constructor's
+			// 0.2182, so the head keeps its initial tilt.
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78795_f = 0.2182F + headPitch / (180F / (float) Math.PI);
 			// This is the mirror of the left leg. When limbSwingAmount is 0, both legs rest at a
 			// pitch of 0.
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

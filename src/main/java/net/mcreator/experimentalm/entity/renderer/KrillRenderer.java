@@ -335,14 +335,14 @@ public class KrillRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Degrees are turned into radians by dividing by 180/pi, so a netHeadYaw of 90 gives
-			// about 1.5708. Both tusks, the neck and the head all receive the same yaw, and the
-			// rotations add up down the parent chain.
+			// about 1.5708. Both tusks and the neck receive the same yaw, and the rotations add up
+			// down the parent chain.
 			this.dienteizquierdo.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 			// The front legs use a speed of 0.6662 and the right one is shifted by pi, so it moves
 			// opposite the left. With limbSwingAmount 0 every leg and tail angle is 0.
 			this.piernafrontalderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// The neck and the head each get the full yaw and pitch, and the head is a child of
-			// the neck, so the head turns by roughly twice the input angle.
+			// Only the neck gets the yaw and pitch; the head is a child of the neck and follows
+			// it.
 			this.cuello.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cuello.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The rear legs swing at speed 1.0 instead of 0.6662, so they fall out of step with
@@ -355,8 +355,8 @@ public class KrillRenderer {
 			this.dientederecho.field_78795_f = netHeadYaw / (180F / (float) Math.PI);
 			this.Piernatraseraderecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.piernafrontalizquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 }

@@ -294,18 +294,18 @@ public class KukoRenderer {
 			// Uses the same argument as piernader but with the opposite sign, so the legs swing
 			// opposite each other. For example, a term of 0.5 gives -0.5 here and +0.5 on
 			// piernader.
-			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.piernaizq.field_78795_f = -0.3927F + MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 			// Dividing by 180/π converts degrees to radians: a yaw of 90 gives about 1.5708.
 			this.cuello1.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
 			this.cuello1.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			// The same yaw and pitch are given to cuello1, cuello2 and cabeza, which are nested in
-			// that order.
-			this.cuello2.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.cuello2.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			// Only cuello1 takes the yaw and pitch; cuello2 and cabeza, nested under it in that
+			// order, follow it.
+			this.cuello2.field_78796_g = 0.0F;
+			this.cuello2.field_78795_f = 0.0F;
 			this.alaizq.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
-			this.cabeza.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
+			this.piernader.field_78795_f = -0.3927F + MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// Adding π to the argument offsets this wing from alaizq, which uses the same 0.6662
 			// rate without the shift.
 			this.alader.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;

@@ -250,18 +250,19 @@ public class Lichen2Renderer {
 			// other legs. pataIZ3 is negated and pataDE3 is not, so the two swing in opposite
 			// directions. Both start at rest, so the swing is their whole pitch.
 			this.pataIZ3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// This overwrites the 0.1745 pitch set in the constructor on every animation call.
-			// Only the yaw and roll from construction survive. The same holds for pataDE2.
-			this.pataIZ2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			// This adds the swing to the 0.1745 pitch set in the constructor on every animation
+			// call, so the pitch, yaw and roll from construction all survive. The same holds for
+			// pataDE2.
+			this.pataIZ2.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.pataIZ1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts the tail half a cycle behind the left legs. That gives it the same
 			// phase as pataDE1 and pataDE2. When limbSwingAmount is 0, every part here goes to
-			// pitch 0.
-			this.cola.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// its rest pitch.
+			this.cola.field_78795_f = -0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.pataDE3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The front and middle legs share frequency 0.6662. Left and right are half a cycle
 			// apart, so opposite legs alternate.
-			this.pataDE2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.pataDE2.field_78795_f = 0.1745F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.pataDE1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 		}

@@ -322,12 +322,12 @@ public class LoverRenderer {
 			// while the other trails. f1 scales the amplitude, so at f1 = 0 (standing still) both
 			// legs return to yaw 0.
 			this.piernaizq.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// cola3 is a child of cola2, which is a child of cola1, so these equal X angles stack
-			// down the tail. For example, at f = 0 and f1 = 0.5, cos(π) = -1 gives each segment
-			// -0.5 rad, and the tip ends up turned -1.5 rad.
-			this.cola3.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cola2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.cola1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// cola3 is a child of cola2, which is a child of cola1, so these equal X swings stack
+			// down the tail on top of the rest pitches. For example, at f = 0 and f1 = 0.5,
+			// cos(π) = -1 swings each segment -0.5 rad, and the tip ends up swung -1.5 rad.
+			this.cola3.field_78795_f = 0.7418F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.cola2.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.cola1.field_78795_f = 0.6109F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// f2 keeps growing, so the yaw is never wrapped and the tentacles turn continuously,
 			// one full turn about every 20 * 2π ≈ 125.7 units of f2. All four share one value and
 			// so turn in step.

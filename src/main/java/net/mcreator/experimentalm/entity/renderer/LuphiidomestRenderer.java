@@ -147,8 +147,8 @@ public class LuphiidomestRenderer {
 
 			lampara = new ModelRenderer(this);
 			lampara.func_78793_a(0.0F, -20.0F, -25.0F);
-			// The lamp is a child of the upper jaw, so jaw pitch from head pitch also carries the
-			// lamp and its tip.
+			// The lamp is a child of the upper jaw, so the head pitch the jaw inherits also
+			// carries the lamp and its tip.
 			mandibulasuperior.func_78792_a(lampara);
 
 			cube_r5 = new ModelRenderer(this);
@@ -206,9 +206,8 @@ public class LuphiidomestRenderer {
 			// the entity is standing still, every swing here is zero.
 			this.lampara.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Head pitch comes in degrees and is converted to radians. For example, 45 / (180/pi)
-			// is about 0.785. The jaw rotates on top of the head's own pitch, so the two angles
-			// add up.
-			this.mandibulasuperior.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			// is about 0.785. The jaw takes no pitch of its own and just follows the head's.
+			this.mandibulasuperior.field_78795_f = 0.0F;
 			this.cola.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// The legs use opposite signs of the same cosine, so one swings forward while the
 			// other swings back. Both reach at most f1 radians.

@@ -137,10 +137,8 @@ public class MongosRenderer {
 
 		@Override
 		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The jaw gets the head's pitch again on top of the inherited head rotation. A 30
-			// degree pitch therefore tilts the jaw about 60 degrees in world terms, roughly 1.05
-			// radians.
-			this.mandibula.field_78795_f = (float) f4 / (180F / (float) Math.PI);
+			// The jaw gets no pitch of its own; it only inherits the head rotation.
+			this.mandibula.field_78795_f = 0.0F;
 			this.cabeza.field_78796_g = (float) f3 / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = (float) f4 / (180F / (float) Math.PI);
 		}

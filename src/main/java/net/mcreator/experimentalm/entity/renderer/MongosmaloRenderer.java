@@ -116,9 +116,8 @@ public static class Modelcustom_mongo extends EntityModel<Entity> {
 	@Override
 	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Converts degrees to radians: 180/π ≈ 57.2958, so a head pitch of 30 degrees becomes
-		// about 0.5236 radians. The jaw copies the head pitch on top of inheriting it from its
-		// parent.
-		this.mandibula.field_78795_f = headPitch / (180F / (float) Math.PI);
+		// about 0.5236 radians. The jaw only inherits the head pitch from its parent.
+		this.mandibula.field_78795_f = 0.0F;
 		this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 	}

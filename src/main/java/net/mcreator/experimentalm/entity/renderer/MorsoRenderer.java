@@ -319,27 +319,25 @@ public class MorsoRenderer {
 			this.hojas1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			// hojas4 gets a rest pitch of -0.2182 in the constructor, which this assignment
-			// overwrites on every animation pass.
-			this.hojas4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
+			// keeps and adds the swing to on every animation pass.
+			this.hojas4.field_78795_f = -0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
 			this.hojas3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			// The eye stalks copy the head angles, which replaces the rest pitch of 0.5513 set in
-			// the constructor; with netHeadYaw and headPitch at 0 they stand straight instead of
-			// tilted.
-			this.ojoizq.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.ojoizq.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.ojoder.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.ojoder.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The eye stalks keep the rest angles set in the constructor, such as the 0.5513
+			// pitch, and follow the head through the parent chain.
+			this.ojoizq.field_78796_g = 0.0205F;
+			this.ojoizq.field_78795_f = 0.5513F;
+			this.ojoder.field_78796_g = -0.0205F;
+			this.ojoder.field_78795_f = 0.5513F;
 			// This replaces the 0.48 pitch-free setup of ojo; the fixed 0.48 tilt lives on its
 			// child cube_r17, so ojo can be animated without losing that tilt.
 			this.ojo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI)
 					* limbSwingAmount;
-			// cabeza is a child of cuello, which already received the same yaw and pitch, so the
-			// head turns twice as far as the neck relative to the body; the eyes under cabeza turn
-			// three times as far.
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// cabeza is a child of cuello, which already received the yaw and pitch, so the head
+			// and the eyes under it turn with the neck and add no look angle of their own.
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 }

@@ -138,8 +138,8 @@ public class OilurusdomesRenderer {
 			brazoizq = new ModelRenderer(this);
 			brazoizq.func_78793_a(15.5F, 13.8059F, -18.7823F);
 			cuerpo.func_78792_a(brazoizq);
-			// -0.2182 rad is about 12.5 degrees. The animation overwrites this X angle every
-			// frame, so the value only shows until the first animation call.
+			// -0.2182 rad is about 12.5 degrees. The animation adds its swing to this X angle
+			// every frame, so the value stays.
 			setRotationAngle(brazoizq, -0.2182F, 0.0F, 0.0F);
 			cube_r5 = new ModelRenderer(this);
 			cube_r5.func_78793_a(0.0F, 29.1119F, -10.5646F);
@@ -273,7 +273,8 @@ public class OilurusdomesRenderer {
 
 		/**
 		 * This is called each frame before rendering. limbSwingAmount is 0 when the entity stands
-		 * still, so every swing term then collapses to 0 and the limbs return to neutral.
+		 * still, so every swing term then collapses to 0 and the limbs return to their rest
+		 * angles.
 		 */
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
@@ -294,19 +295,18 @@ public class OilurusdomesRenderer {
 			// cola1 and cola2 receive the same yaw. Because cola2 is nested under cola1, the tail
 			// tip turns by twice this value.
 			this.cola1.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-			// The jaw takes headPitch on top of the pitch it inherits through cuello and cabeza,
-			// so it opens further as the head tilts.
-			this.mandibula.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-			this.brazoder.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+			// The jaw takes only the pitch it inherits through cuello and cabeza.
+			this.mandibula.field_78795_f = 0.0F;
+			this.brazoder.field_78795_f = -0.2182F + MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			this.patader.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			this.piernaider.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
 			// The left arm uses cos(x) and the right arm uses cos(x + PI), so the arms always
 			// alternate.
-			this.brazoizq.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			// Head and neck both get the full yaw and pitch. Since cabeza sits under cuello, the
-			// head ends up at twice the entity's look angle.
-			this.cabeza.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-			this.cabeza.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+			this.brazoizq.field_78795_f = -0.2182F + MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			// Only the neck gets the yaw and pitch. Since cabeza sits under cuello, the head
+			// follows it.
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 

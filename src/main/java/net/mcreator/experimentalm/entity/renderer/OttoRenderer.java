@@ -106,12 +106,12 @@ public class OttoRenderer {
 			cola3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 			cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			// 57.295776 is degrees per radian. Since cabeza is a child of cuerpo, its rotation
-			// combines with the body's, doubling the head turn.
+			// 57.295776 is degrees per radian. Only cabeza takes the look angle; its parent cuerpo
+			// stays at rest.
 			cabeza.field_78796_g = netHeadYaw / 57.295776F;
 			cabeza.field_78795_f = headPitch / 57.295776F;
-			cuerpo.field_78796_g = netHeadYaw / 57.295776F;
-			cuerpo.field_78795_f = headPitch / 57.295776F;
+			cuerpo.field_78796_g = 0.0F;
+			cuerpo.field_78795_f = 0.0F;
 		}
 
 		@Override

@@ -133,7 +133,7 @@ public class PalodetelasendRenderer {
 			this.cabeza.field_78795_f = headPitch / 57.295776F;
 			// Offsetting by pi puts the jaw swing in the opposite phase to a limb using the same
 			// stride.
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.cube_r1.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 
 	}

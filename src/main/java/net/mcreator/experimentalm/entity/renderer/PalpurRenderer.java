@@ -114,8 +114,8 @@ public class PalpurRenderer {
 			cabezaaaaaaaa = new ModelRenderer(this);
 			cabezaaaaaaaa.func_78793_a(0.0F, -14.25F, 4.25F);
 			cuerpooooooo.func_78792_a(cabezaaaaaaaa);
-			// The head tilts back about 12.5 degrees; the animation later overwrites this pitch
-			// each frame.
+			// The head tilts back about 12.5 degrees; the animation later adds the head pitch to
+			// it each frame.
 			setRotationAngle(cabezaaaaaaaa, -0.2182F, 0.0F, 0.0F);
 
 			cube_r3 = new ModelRenderer(this);
@@ -237,7 +237,7 @@ public class PalpurRenderer {
 			this.pataderrrrrrrrrrrr.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// degrees to radians
 			this.cabezaaaaaaaa.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabezaaaaaaaa.field_78795_f = headPitch / 57.295776F;
+			this.cabezaaaaaaaa.field_78795_f = -0.2182F + headPitch / 57.295776F;
 			// The tail sways sideways in phase with the right arm because it uses the same
 			// expression.
 			this.cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;

@@ -86,8 +86,8 @@ public class PesadillaRenderer {
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, -1.0F, -2.5F);
 			cabeza.func_78792_a(cube_r2);
-			// 0.1309 rad is 7.5 degrees. It is kept on cube_r2 so head yaw and pitch on cabeza add
-			// to it instead of replacing it.
+			// 0.1309 rad is 7.5 degrees. It is kept on cube_r2 so head yaw and pitch from the neck
+			// add to it instead of replacing it.
 			setRotationAngle(cube_r2, 0.1309F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(0, 22)
 					.func_228303_a_(-7.0F, -5.0F, -2.5F, 14.0F, 10.0F, 5.0F, 0.0F, false);
@@ -128,10 +128,9 @@ public class PesadillaRenderer {
 			// degrees becomes about 1.571.
 			this.cuello.field_78796_g = netHeadYaw / 57.295776F;
 			this.cuello.field_78795_f = headPitch / 57.295776F;
-			// The neck and head both get the full angles, and the head is a child of the neck, so
-			// the head turns twice as far: 45 degrees of yaw shows as 90.
-			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			// Only the neck gets the angles; the head is a child of the neck and turns with it.
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

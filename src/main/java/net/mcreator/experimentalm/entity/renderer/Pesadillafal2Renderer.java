@@ -95,8 +95,8 @@ public class Pesadillafal2Renderer {
 			cube_r2 = new ModelRenderer(this);
 			cube_r2.func_78793_a(0.0F, -1.0F, -2.5F);
 			cabeza.func_78792_a(cube_r2);
-			// The static 7.5-degree (0.1309 rad) tilt sits on cube_r2, so the animated rotation on
-			// cabeza stacks on top of it.
+			// The static 7.5-degree (0.1309 rad) tilt sits on cube_r2, so the rotation cabeza
+			// inherits from the neck stacks on top of it.
 			setRotationAngle(cube_r2, 0.1309F, 0.0F, 0.0F);
 			cube_r2.func_78784_a(0, 22)
 					.func_228303_a_(-7.0F, -5.0F, -2.5F, 14.0F, 10.0F, 5.0F, 0.0F, false);
@@ -135,10 +135,10 @@ public class Pesadillafal2Renderer {
 			// 0.524.
 			this.cuello.field_78796_g = netHeadYaw / 57.295776F;
 			this.cuello.field_78795_f = headPitch / 57.295776F;
-			// The head is parented to the neck, so these angles add up: the head turns twice the
-			// look angle.
-			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			// The head is parented to the neck, so it turns with it and adds no look angle of its
+			// own.
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

@@ -118,12 +118,12 @@ public class PesadillafalRenderer {
 			// The two legs get opposite signs, so they swing in counter-phase; with no movement
 			// both stay at 0.
 			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// Converts degrees to radians (÷ 57.295776). Neck and head both rotate, so the total
-			// head turn doubles.
+			// Converts degrees to radians (÷ 57.295776). Only the neck rotates; the head follows
+			// it.
 			this.cuello.field_78796_g = netHeadYaw / 57.295776F;
 			this.cuello.field_78795_f = headPitch / 57.295776F;
-			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
-			this.cabeza.field_78795_f = headPitch / 57.295776F;
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}

@@ -122,7 +122,7 @@ public class PistoladelavaRenderer {
 			// Pitch is reset from the head angle on every call, so the fixed 0.3491 rad tilt set
 			// in the constructor is lost once animation runs.
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.cube_r1.field_78795_f = 0.4363F + MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 		}
 	}
 }

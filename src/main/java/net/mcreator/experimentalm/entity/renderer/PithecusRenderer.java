@@ -94,7 +94,7 @@ public class PithecusRenderer {
 			pecho = new ModelRenderer(this);
 			pecho.func_78793_a(0.0F, -36.0F, 0.0F);
 			cuerpo.func_78792_a(pecho);
-			// The chest's starting 0.3491 rad pitch is also overwritten by headPitch at 266.
+			// The chest's starting 0.3491 rad pitch is kept by the animation.
 			setRotationAngle(pecho, 0.3491F, 0.0F, 0.0F);
 			pecho.func_78784_a(0, 0).func_228303_a_(-13.0F, -16.0F, -6.0F, 26.0F, 20.0F, 14.0F, 0.0F, false);
 			pecho.func_78784_a(92, 48).func_228303_a_(-8.0F, -19.0F, -3.0F, 16.0F, 3.0F, 11.0F, 0.0F, false);
@@ -111,8 +111,8 @@ public class PithecusRenderer {
 			brazoder = new ModelRenderer(this);
 			brazoder.func_78793_a(-17.0F, -16.0F, 2.0F);
 			pecho.func_78792_a(brazoder);
-			// Both upper arms start tilted back by -0.3491 rad, but func_225597_a_ overwrites
-			// their pitch each frame.
+			// Both upper arms start tilted back by -0.3491 rad, and func_225597_a_ adds its swing
+			// to that pitch each frame.
 			setRotationAngle(brazoder, -0.3491F, 0.0F, 0.0F);
 			brazoder.func_78784_a(0, 68).func_228303_a_(-5.0F, 0.0F, -7.0F, 9.0F, 23.0F, 13.0F, 0.0F, false);
 
@@ -165,18 +165,16 @@ public class PithecusRenderer {
 			// The arms swing at 0.6662 times limbSwing and the legs at 1.0. The left and right
 			// arms are offset by pi, so they move in opposite phase, and each forearm shares its
 			// upper arm's phase.
-			this.brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.brazoder.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float)Math.PI) * limbSwingAmount;
+			this.brazoizq.field_78795_f = -0.3491F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.brazoder.field_78795_f = -0.3491F + MathHelper.func_76134_b((limbSwing * 0.6662F) + (float)Math.PI) * limbSwingAmount;
 			// The left leg is negated and the right leg at 269 is not, so the two legs swing in
 			// opposite directions.
 			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.brazoder2.field_78795_f = MathHelper.func_76134_b((limbSwing * 0.6662F) + (float)Math.PI) * limbSwingAmount;
 			this.brazoizq2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// The chest and the head both take the full yaw and pitch. Because the head is a child
-			// of the chest, its turn is added to the chest's, so the head ends up at roughly twice
-			// the given angle.
-			this.pecho.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.pecho.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Only the head takes the yaw and pitch; the chest, its parent, keeps its rest angle.
+			this.pecho.field_78796_g = 0.0F;
+			this.pecho.field_78795_f = 0.3491F;
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

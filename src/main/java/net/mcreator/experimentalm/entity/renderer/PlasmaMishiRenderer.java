@@ -310,11 +310,10 @@ public class PlasmaMishiRenderer {
 			this.piernaderecha1.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * 1f * limbSwingAmount;
 			this.brazoderecho1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
 			this.brazoderecho2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927f) * limbSwingAmount;
-			// The neck and the head both receive the full yaw and pitch. The head is a child of
-			// the neck, so the two rotations add and the head turns about twice the looked-at
-			// angle.
-			this.cabeza.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180f / (float) Math.PI);
+			// Only the neck receives the yaw and pitch. The head is a child of the neck, so it
+			// turns with it.
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 }

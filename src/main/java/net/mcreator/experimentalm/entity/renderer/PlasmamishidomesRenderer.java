@@ -311,10 +311,9 @@ public class PlasmamishidomesRenderer {
 			this.piernaderecha1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			this.brazoderecho1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
 			this.brazoderecho2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float)Math.PI) * limbSwingAmount;
-			// The head turns by the same angle as the neck it hangs from, so its rotation stacks
-			// on top of the neck's and it looks twice as far, e.g. 30° of yaw shows as 60°.
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
+			// The head takes no angle of its own and turns only with the neck it hangs from.
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 		}
 	}
 

@@ -124,7 +124,7 @@ public class PurrrrrumRenderer {
 			cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
 			// Swings with a cosine of limb movement. Adding pi starts it half a cycle out of
 			// phase, and f1 scales it, so there is no swing when f1 is 0.
-			this.cube_r1.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
+			this.cube_r1.field_78795_f = 0.4363F + MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 		}
 	}
 }

@@ -104,8 +104,8 @@ public class RhinoBeetleRenderer {
 			cube_r1.func_78784_a(0, 0).func_228303_a_(-13.0F, -11.0F, -17.0F, 26.0F, 15.0F, 34.0F, 0.0F, false);
 
 			cuerpodelante = new ModelRenderer(this);
-			// The front section is its own part so that setRotationAngles can turn it with the
-			// head. All of its children (horn, thorax, face) follow that turn.
+			// The front section is its own part. All of its children (horn, thorax, face) follow
+			// it.
 			cuerpodelante.func_78793_a(0.0F, 1.0F, -15.0F);
 			Cuerpo.func_78792_a(cuerpodelante);
 
@@ -312,10 +312,10 @@ public class RhinoBeetleRenderer {
 			// in opposite phase; with limbSwingAmount at 0 every leg rests at pitch 0.
 			this.patatraizq.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) (1f))) * 1f * limbSwingAmount;
 			// Dividing by 57.295776 (180/pi) turns degrees into radians: a 90 degree head yaw
-			// gives about 1.5708. Cara is a child of cuerpodelante and gets the same yaw and pitch
-			// below, so the face turns by twice the head angle.
-			this.cuerpodelante.field_78796_g = netHeadYaw / 57.295776F;
-			this.cuerpodelante.field_78795_f = headPitch / 57.295776F;
+			// gives about 1.5708. Only Cara, a child of cuerpodelante, gets the yaw and pitch
+			// below; cuerpodelante stays at rest.
+			this.cuerpodelante.field_78796_g = 0.0F;
+			this.cuerpodelante.field_78795_f = 0.0F;
 			this.patatrader.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) (1f))) * -1f * limbSwingAmount;
 
 			// Adding pi inverts the cosine, so these legs swing opposite patamedder. At limbSwing

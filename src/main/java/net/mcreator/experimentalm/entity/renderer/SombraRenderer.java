@@ -289,8 +289,8 @@ public class SombraRenderer {
 			// than swinging with the walk.
 			this.brazoderecho.field_78796_g = netHeadYaw / 57.295776F;
 			this.brazoderecho.field_78795_f = headPitch / 57.295776F;
-			// cabeza hangs under cuello2, so the head's own yaw adds to the neck's yaw; a 30
-			// degree look turns the head about 60 degrees relative to the body.
+			// cabeza hangs under cuello2, so the head turns with the neck's yaw and takes none of
+			// its own.
 			this.cuello2.field_78796_g = netHeadYaw / 57.295776F;
 			// bone4 is a child of bone3, which is a child of cola1, so the three yaws add up: the
 			// tail tip turns up to three times as far as the base.
@@ -300,7 +300,7 @@ public class SombraRenderer {
 			// Uses the same phase as cola1 and bone4, so the whole tail bends to one side together
 			// with no wave delay between segments.
 			this.bone3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			this.cabeza.field_78796_g = netHeadYaw / 57.295776F;
+			this.cabeza.field_78796_g = 0.0F;
 			this.cabeza.field_78795_f = headPitch / 57.295776F;
 		}
 	}

@@ -141,13 +141,12 @@ public static class Modelcustom_pesadilla extends EntityModel<Entity> {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			this.piernaizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			// The head angles are applied to both cuello and cabeza, and cabeza is a child of
-			// cuello, so the head turns twice the look angle; a yaw of 30 degrees turns the head
-			// about 60 degrees.
+			// The head angles are applied to cuello only, and cabeza is a child of cuello, so the
+			// head turns with it.
 			this.cuello.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
 			this.cuello.field_78795_f = headPitch / (180F / (float)Math.PI);
-			this.cabeza.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
-			this.cabeza.field_78795_f = headPitch / (180F / (float)Math.PI);
+			this.cabeza.field_78796_g = 0.0F;
+			this.cabeza.field_78795_f = 0.0F;
 			// The legs use opposite signs, so they swing out of step with each other.
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}

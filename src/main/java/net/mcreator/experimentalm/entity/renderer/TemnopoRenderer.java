@@ -153,9 +153,8 @@ public class TemnopoRenderer {
 			this.brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			// The jaw takes the same pitch as the head and also inherits the head's pitch as its
-			// child, so the total jaw tilt is twice the head pitch.
-			this.mandibula.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The jaw takes no pitch of its own and only inherits the head's pitch as its child.
+			this.mandibula.field_78795_f = 0.0F;
 		this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 		this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 		this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;

@@ -176,9 +176,8 @@ public class TemnopodomestRenderer {
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Dividing by 180/PI converts degrees to radians; for example, 30 degrees becomes
-			// about 0.524. Because the jaw also inherits cabeza's pitch, it ends up at twice
-			// headPitch.
-			this.mandibula.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			// about 0.524. The jaw takes no pitch of its own and only inherits cabeza's.
+			this.mandibula.field_78795_f = 0.0F;
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

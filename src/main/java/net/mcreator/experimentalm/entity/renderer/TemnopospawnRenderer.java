@@ -165,9 +165,9 @@ public class TemnopospawnRenderer {
 			this.brazoizq.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.cola2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.cola1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// Degrees to radians: 45 degrees becomes about 0.785. The jaw inherits head pitch as
-			// well, doubling its tilt.
-			this.mandibula.field_78795_f = (headPitch / (180F / (float) Math.PI));
+			// Degrees to radians: 45 degrees becomes about 0.785. The jaw only inherits head
+			// pitch, taking none of its own.
+			this.mandibula.field_78795_f = 0.0F;
 			this.cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
 			this.piernader.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;

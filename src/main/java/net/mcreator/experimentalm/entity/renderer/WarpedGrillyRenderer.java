@@ -152,8 +152,7 @@ public static class Modelcustom_grilly extends EntityModel<Entity> {
 		pataizq2 = new ModelRenderer(this);
 		pataizq2.func_78793_a(4.0F, -3.0F, -4.0F);
 		Cuerpo.func_78792_a(pataizq2);
-		// Fixed yaw that spreads the rear legs apart; it only holds until the first animation pass
-		// replaces it.
+		// Fixed yaw that spreads the rear legs apart; the animation adds its swing to it.
 		setRotationAngle(pataizq2, 0.0F, -0.6981F, 0.0F);
 
 		cube_r5 = new ModelRenderer(this);
@@ -242,21 +241,21 @@ public static class Modelcustom_grilly extends EntityModel<Entity> {
 	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
 		// Walk cycle: f is limb swing position, f1 its amplitude, so a still mob (f1 = 0) keeps
 		// every leg at rest. Adding PI puts a leg half a cycle out of phase, so patader1 and
-		// pataizq2 swing opposite to patader2 and pataizq1. This call overwrites the Y angle for
-		// all four legs, so the static yaw set in the constructor for pataizq2 and patader2 is
-		// lost after the first frame.
+		// pataizq2 swing opposite to patader2 and pataizq1. This call sets the Y angle for all
+		// four legs, adding the swing to the static yaw set in the constructor for pataizq2 and
+		// patader2.
 		this.patader1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
-		this.patader2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-		this.pataizq2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+		this.patader2.field_78796_g = 0.6981F + MathHelper.func_76134_b(f * 0.6662F) * f1;
+		this.pataizq2.field_78796_g = -0.6981F + MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
 		// Both jump limbs use the same PI phase, so they rise and fall together rather than
 		// alternating like the legs.
 		this.brincoder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 		this.pataizq1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
 		// f4 is head pitch in degrees; dividing by 180/PI converts to radians, e.g. 90 degrees
-		// gives about 1.5708. The antennae take the same pitch as the head on top of inheriting
-		// the head's rotation as children, so they tilt twice as far as the head.
-		this.antenader.field_78795_f = f4 / (180F / (float) Math.PI);
-		this.antenaizq.field_78795_f = f4 / (180F / (float) Math.PI);
+		// gives about 1.5708. The antennae take no pitch of their own and only inherit the head's
+		// rotation as children.
+		this.antenader.field_78795_f = 0.0F;
+		this.antenaizq.field_78795_f = 0.0F;
 		// f3 is head yaw in degrees, converted to radians the same way as the pitch.
 		this.cabeza.field_78796_g = f3 / (180F / (float)Math.PI);
 		this.cabeza.field_78795_f = f4 / (180F / (float)Math.PI);
