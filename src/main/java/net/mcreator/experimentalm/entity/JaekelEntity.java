@@ -675,8 +675,8 @@ public class JaekelEntity extends ExperimentalMModElements.ModElement {
 			// Parts given an extra PI move in opposite phase, so right and left legs alternate.
 			this.nadoizq.field_78808_h = 0.0873F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			this.izquierdo2.field_78796_g = 0.2182F + MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-			// Dividing by 180/PI converts degrees to radians. For example, a yaw of 90 gives about
-			// 1.571.
+			// The body stays at rest and only the head below takes the look angle. Dividing by
+			// 180/PI converts degrees to radians. For example, a yaw of 90 gives about 1.571.
 			this.cuerpo.field_78796_g = 0.0F;
 			this.cuerpo.field_78795_f = 0.0F;
 			this.izquierdo1.field_78796_g = 0.48F + MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -278,8 +278,8 @@ public class LampreaEntity extends ExperimentalMModElements.ModElement {
 			// positive sign below.
 			aletaFI.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
 			aletaFD.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0f) * -1f * limbSwingAmount;
-			// Yaw and pitch arrive in degrees and are divided by 180 over pi to get the radians
-			// the model uses.
+			// The body stays at rest and only the head below takes the look angle. Yaw and pitch
+			// arrive in degrees and are divided by 180 over pi to get the radians the model uses.
 			cuerpo.field_78796_g = 0.0F;
 			cuerpo.field_78795_f = 0.0F;
 			// The tail uses a slower 0.6662 rate and a pi phase shift, so it swings out of step

@@ -506,8 +506,9 @@ public class LavaBehemothEntity extends ExperimentalMModElements.ModElement {
 
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-			// headPitch and netHeadYaw arrive in degrees; dividing by 180/π converts to radians,
-			// so a 30° pitch becomes about 0.5236 rad.
+			// The teeth follow the head's pitch and take none of their own. headPitch and
+			// netHeadYaw arrive in degrees; dividing by 180/π converts to radians, so a 30° pitch
+			// becomes about 0.5236 rad.
 			this.dienteizquierdo.field_78795_f = 0.0F;
 			// Legs swing as cosine waves of limbSwing scaled by limbSwingAmount, so a standing mob
 			// (amount 0) holds every leg at rest. 0.6662 sets the stride frequency.

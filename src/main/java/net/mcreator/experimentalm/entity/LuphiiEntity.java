@@ -291,8 +291,9 @@ public class LuphiiEntity extends ExperimentalMModElements.ModElement {
 			// Adding pi puts the lamp half a cycle out of phase with the tail, which uses the same
 			// 0.6662 rate.
 			this.lampara.field_78795_f = (MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
-			// Head pitch arrives in degrees and is divided by 180 / pi to get radians; for example
-			// 45 degrees becomes about 0.785.
+			// The upper jaw follows the head's pitch and takes none of its own. Head pitch arrives
+			// in degrees and is divided by 180 / pi to get radians; for example 45 degrees becomes
+			// about 0.785.
 			mandibulasuperior.field_78795_f = 0.0F;
 			cola.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The two legs use the same cosine with opposite signs, so they always swing in

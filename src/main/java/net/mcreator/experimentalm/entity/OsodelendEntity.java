@@ -522,8 +522,9 @@ public class OsodelendEntity extends ExperimentalMModElements.ModElement {
 			// leg half a cycle out of step with the unshifted legs.
 			this.pierna1d.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.pierna3i.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// Yaw and pitch arrive in degrees and are turned into radians, for example 90 / (180 /
-			// pi) gives about 1.571.
+			// The body stays at rest and only the head below takes the look angle. Yaw and pitch
+			// arrive in degrees and are turned into radians, for example 90 / (180 / pi) gives
+			// about 1.571.
 			this.cuerpo.field_78796_g = 0.0F;
 			this.cuerpo.field_78795_f = 0.0F;
 			this.pierna2d.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;

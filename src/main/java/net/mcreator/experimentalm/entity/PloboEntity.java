@@ -405,8 +405,8 @@ public class PloboEntity extends ExperimentalMModElements.ModElement {
 			this.leg1.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
 			this.leg2.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
 			this.leg3.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-			// Dividing by 180/pi turns degrees into radians; for example a 90 degree pitch becomes
-			// about 1.571.
+			// The bones follow the body's pitch and take none of their own. Dividing by 180/pi
+			// turns degrees into radians; for example a 90 degree pitch becomes about 1.571.
 			this.bone2.field_78795_f = 0.0F;
 			this.bone.field_78795_f = 0.0F;
 			// The whole body turns with the head yaw, carrying the head and both side parts with

@@ -183,8 +183,8 @@ public class DripbagRenderer {
 			// Adding PI puts this tentacle half a cycle out of phase. At limbSwing 0 with amount
 			// 1, the plain ones sit at cos(0)=1 and these at cos(PI)=-1.
 			this.tentaculofrontal2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			// Head angles arrive in degrees and parts take radians. Dividing by 57.295776 (180/PI)
-			// turns 90 into about 1.5708.
+			// boca follows the body's turn and takes none of its own. Head angles arrive in degrees
+			// and parts take radians. Dividing by 57.295776 (180/PI) turns 90 into about 1.5708.
 			this.boca.field_78796_g = 0.0F;
 			this.boca.field_78795_f = 0.0F;
 			this.tentaculotracero2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -181,8 +181,8 @@ public class DripdomestRenderer {
 			// The +PI phase makes these tentacles move opposite to the others. At limbSwing 0 with
 			// amount 1 they sit at -1 while the others sit at +1.
 			this.tentaculofrontal2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-			// Converts degrees to radians by dividing by 180/PI, so 45 degrees becomes about
-			// 0.785.
+			// boca follows the body's turn and takes none of its own. Converts degrees to radians
+			// by dividing by 180/PI, so 45 degrees becomes about 0.785.
 			this.boca.field_78796_g = 0.0F;
 			this.boca.field_78795_f = 0.0F;
 			this.tentaculotracero2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;

@@ -249,8 +249,8 @@ public class GrillydomesRenderer {
 			this.brincoder.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
 			this.pataizq1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
 
-			// Dividing by 180/pi converts degrees to radians, for example 45 degrees becomes about
-			// 0.785.
+			// The antennae follow the head's pitch and take none of their own. Dividing by 180/pi
+			// converts degrees to radians, for example 45 degrees becomes about 0.785.
 			this.antenader.field_78795_f = 0.0F;
 			this.antenaizq.field_78795_f = 0.0F;
 
