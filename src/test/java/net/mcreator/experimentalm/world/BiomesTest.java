@@ -78,6 +78,8 @@ class BiomesTest extends ModTest {
 		BiomeLoadingEvent event = loaded("deadforest", DeadforestBiome.biome, BiomeManager.BiomeType.COOL, 5, "ppp");
 		assertTrue(spawns(event, EntityClassification.MONSTER, TaxiteEntity.entity, 8) && spawns(event, EntityClassification.WATER_CREATURE, FernesioEntity.entity, 16)
 				&& spawns(event, EntityClassification.MONSTER, EntityType.field_200722_aA, 20));
+		// The mood sound waits the vanilla 6000 ticks of darkness, not a few seconds.
+		assertEquals(6000, DeadforestBiome.biome.ambience.moodSound.tickDelay);
 		decorate(event, Blocks.field_196660_k);
 		assertTrue(mushroomAt(new BlockPos(0, 63, 0)));
 		// The gravel disk takes coarse dirt, never other ground.

@@ -69,12 +69,12 @@ public class DeadforestBiome extends ExperimentalMModElements.ModElement {
 			if (biome == null) {
 				// Colors are packed ARGB ints, which is why they are negative: the high alpha byte
 				// sets the sign bit. The fog color and the later color argument share one value,
-				// and the mood sound is the vanilla basalt delta mood at 60, 8 and 2. If either
+				// and the mood sound is the vanilla basalt delta mood at 6000, 8 and 2. If either
 				// sound lookup finds nothing, the ambience receives whatever the registry returns
 				// for a missing key.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12779520).func_235246_b_(-16448251)
 						.func_235248_c_(-15395306).func_242539_d(-12779520).func_242540_e(-11578291).func_242541_f(-12564419).func_235243_a_(
-								new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 60, 8, 2))
+								new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.mood")), 6000, 8, 2))
 						.func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")), 0.0111))
 						.func_235244_a_(new ParticleEffectAmbience(PppParticle.particle, 0.001F)).func_235238_a_();
 				// The surface config takes top, under and underwater blocks in that order; the
